@@ -1,6 +1,7 @@
 package com.cynovel.ok;
 
 import static com.cynovel.ok.Screen1Test.answer;
+import static com.cynovel.ok.Screen1Test.assertViewed;
 import static com.cynovel.ok.Screen1Test.color;
 import static com.cynovel.ok.Screen1Test.screenOf;
 import static com.cynovel.ok.Screen1Test.shown;
@@ -183,9 +184,7 @@ public class AboutTest {
     tap(a.AbtnFAQ);
     assertEquals("FAQ", answer(AlertDialog.BUTTON_POSITIVE).getTitle().toString());
     tap(a.Abtnavalie);
-    Intent intent = started(a);
-    assertEquals(Intent.ACTION_VIEW, intent.getAction());
-    assertEquals("market://details?id=com.cynovel.ok", intent.getDataString());
+    assertViewed(a, Intent.ACTION_VIEW, "market://details?id=com.cynovel.ok");
   }
 
   @Test
@@ -201,9 +200,7 @@ public class AboutTest {
     tap(a.Button1);
     ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("Mais modos");
     answer(AlertDialog.BUTTON_POSITIVE);
-    Intent intent = started(a);
-    assertEquals(Intent.ACTION_SENDTO, intent.getAction());
-    assertEquals("mailto:contato@example.com?body=Mais modos", intent.getDataString());
+    assertViewed(a, Intent.ACTION_SENDTO, "mailto:contato@example.com?body=Mais modos");
   }
 
   @Test

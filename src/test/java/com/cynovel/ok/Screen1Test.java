@@ -58,6 +58,13 @@ public class Screen1Test {
     return shadowOf(screen).getNextStartedActivity();
   }
 
+  /** The screen started an intent of that action for that address. */
+  static void assertViewed(Activity screen, String action, String address) {
+    Intent intent = started(screen);
+    assertEquals(action, intent.getAction());
+    assertEquals(address, intent.getDataString());
+  }
+
   static String screenOf(Intent intent) {
     return intent.getComponent().getClassName();
   }
@@ -168,9 +175,7 @@ public class Screen1Test {
   public void twitterViewsTheAddress() {
     Screen1 s = start();
     tap(s.maintwitterD);
-    Intent intent = started(s);
-    assertEquals(Intent.ACTION_VIEW, intent.getAction());
-    assertEquals("https://www.twitter.com/exampleuser", intent.getDataString());
+    assertViewed(s, Intent.ACTION_VIEW, "https://www.twitter.com/exampleuser");
   }
 
   @Test
