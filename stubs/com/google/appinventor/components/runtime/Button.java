@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 public class Button extends TextComponent {
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
+    text.setPadding(text.getPaddingLeft(), 0, text.getPaddingRight(), 0); // the text keeps the height the screen gives
     text.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
