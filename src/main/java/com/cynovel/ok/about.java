@@ -61,30 +61,35 @@ public class about extends Form implements Runnable {
   public static about aboutInstance;
   /** Source file named by the position of every type list. */
   static final String SRC = "/tmp/1579643325489_0.9579189232564984-0/youngandroidproject/../src/com/exampledev/ok/about.yail";
-  static final SimpleSymbol S_AbtnFAQ, S_AbtnFAQ$Click, S_Abtnavalie, S_Abtnavalie$Click, S_Action,
-      S_ActivityStarter1, S_AdMob_Banner1, S_AdUnitID, S_AfterTextInput, S_AlignVertical, S_AppName,
-      S_BackgroundColor, S_Button1, S_Button1$Click, S_Button2, S_Button2$Click, S_Click, S_DataUri, S_END,
-      S_END$Click, S_FontBold, S_FontSize, S_GetValue, S_Height, S_Initialize, S_LoadAd, S_MaxValue, S_MinValue,
-      S_Notifier1, S_Notifier1$AfterTextInput, S_PTD, S_PTD$Click, S_Picture, S_PositionChanged, S_ScalePictureToFit,
-      S_ScreenOrientation, S_ShowAlert, S_ShowMessageDialog, S_ShowStatusBar, S_ShowTextDialog, S_Slider1D,
-      S_Slider1D$PositionChanged, S_StartActivity, S_StoreValue, S_TestMode, S_Text, S_TextAlignment, S_TextColor,
-      S_ThumbPosition, S_Tiny_DB1, S_TitleVisible, S_Visible, S_Width, S_about, S_about$Initialize, S_aboutHead,
-      S_addToComponents, S_addToEvents, S_addToFormDoAfterCreation, S_addToFormEnvironment,
-      S_addToGlobalVarEnvironment, S_addToGlobalVars, S_androidLogForm, S_bebeArr, S_bebeQ, S_cfgArr, S_cfgTitle,
-      S_contatoQ, S_dispatchEvent, S_dispatchGenericEvent, S_esp1, S_esp10, S_esp11, S_esp12, S_esp13, S_esp2,
-      S_esp3, S_esp4, S_esp5, S_esp6, S_esp7, S_esp8, S_esp9, S_g$bebe, S_g$contato, S_g$en, S_g$faqEN, S_g$faqPT,
-      S_g$jog, S_g$loja, S_g$modo, S_g$namo, S_g$ousadia, S_g$votaEN, S_g$votaPT, S_getMessage, S_getSimpleName,
-      S_infoArr, S_infoQ, S_isBoundInFormEnvironment, S_jogArr, S_jogN, S_jogQ, S_lingArr, S_lingQ, S_lookupHandler,
-      S_lookupInFormEnvironment, S_mapjog, S_mapjog$Click, S_mapnamo, S_mapnamo$Click, S_menpjog, S_menpjog$Click,
-      S_menpnamo, S_menpnamo$Click, S_namoArr, S_namoN, S_namoQ, S_nbebendoD, S_nbebendoD$Click, S_nvoD,
-      S_nvoD$Click, S_ousaN, S_ousaQ, S_p$CFGappear, S_p$QUIZappear, S_p$contagem, S_p$resultado, S_p$textos,
-      S_qissvotaD, S_qissvotaD$Click, S_qualmodo, S_qualmodo$Click, S_quizArr, S_quizD, S_quizD$Click, S_quizQ,
-      S_quizTitle, S_sbebendoD, S_sbebendoD$Click, S_sendError, S_simvoD, S_simvoD$Click, S_theNullValue, S_versao,
-      S_votaArr, S_votaQ, TEXT, ANY, NUMBER, BOOLEAN;
-  static final IntNum N_0, N_1, N_10, N_17, N_2, N_20, N_4, N_5, N_6, N_M1001, N_M1002, N_M1014, N_M1094, N_M2,
-      WHITE, ORANGE, BLACK;
-  static final FString K_IMAGE, K_VARR, K_HARR, K_LABEL, K_BUTTON, K_SLIDER, K_ADMOB, K_STARTER, K_TINYDB, K_NOTIFIER;
-  static final PairWithPosition L_T, L_TA, L_AA, L_NN, L_TTT, L_TTB;
+  static final SimpleSymbol SYM_ABTN_FAQ, SYM_ABTN_FAQ_CLICK, SYM_ABTNAVALIE, SYM_ABTNAVALIE_CLICK, SYM_ACTION,
+      SYM_ACTIVITY_STARTER1, SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, SYM_AFTER_TEXT_INPUT, SYM_ALIGN_VERTICAL, SYM_APP_NAME,
+      SYM_BACKGROUND_COLOR, SYM_BUTTON1, SYM_BUTTON1_CLICK, SYM_BUTTON2, SYM_BUTTON2_CLICK, SYM_CLICK, SYM_DATA_URI,
+      SYM_END, SYM_END_CLICK, SYM_FONT_BOLD, SYM_FONT_SIZE, SYM_GET_VALUE, SYM_HEIGHT, SYM_INITIALIZE, SYM_LOAD_AD,
+      SYM_MAX_VALUE, SYM_MIN_VALUE, SYM_NOTIFIER1, SYM_NOTIFIER1_AFTER_TEXT_INPUT, SYM_PTD, SYM_PTD_CLICK, SYM_PICTURE,
+      SYM_POSITION_CHANGED, SYM_SCALE_PICTURE_TO_FIT, SYM_SCREEN_ORIENTATION, SYM_SHOW_ALERT, SYM_SHOW_MESSAGE_DIALOG,
+      SYM_SHOW_STATUS_BAR, SYM_SHOW_TEXT_DIALOG, SYM_SLIDER1D, SYM_SLIDER1D_POSITION_CHANGED, SYM_START_ACTIVITY,
+      SYM_STORE_VALUE, SYM_TEST_MODE, SYM_TEXT, SYM_TEXT_ALIGNMENT, SYM_TEXT_COLOR, SYM_THUMB_POSITION, SYM_TINY_DB1,
+      SYM_TITLE_VISIBLE, SYM_VISIBLE, SYM_WIDTH, SYM_ABOUT, SYM_ABOUT_INITIALIZE, SYM_ABOUT_HEAD, SYM_ADD_TO_COMPONENTS,
+      SYM_ADD_TO_EVENTS, SYM_ADD_TO_FORM_DO_AFTER_CREATION, SYM_ADD_TO_FORM_ENVIRONMENT,
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, SYM_ADD_TO_GLOBAL_VARS, SYM_ANDROID_LOG_FORM, SYM_BEBE_ARR, SYM_BEBEQ,
+      SYM_CFG_ARR, SYM_CFG_TITLE, SYM_CONTATOQ, SYM_DISPATCH_EVENT, SYM_DISPATCH_GENERIC_EVENT, SYM_ESP1, SYM_ESP10,
+      SYM_ESP11, SYM_ESP12, SYM_ESP13, SYM_ESP2, SYM_ESP3, SYM_ESP4, SYM_ESP5, SYM_ESP6, SYM_ESP7, SYM_ESP8, SYM_ESP9,
+      SYM_G_BEBE, SYM_G_CONTATO, SYM_G_EN, SYM_G_FAQ_EN, SYM_G_FAQ_PT, SYM_G_JOG, SYM_G_LOJA, SYM_G_MODO, SYM_G_NAMO,
+      SYM_G_OUSADIA, SYM_G_VOTA_EN, SYM_G_VOTA_PT, SYM_GET_MESSAGE, SYM_GET_SIMPLE_NAME, SYM_INFO_ARR, SYM_INFOQ,
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT, SYM_JOG_ARR, SYM_JOGN, SYM_JOGQ, SYM_LING_ARR, SYM_LINGQ, SYM_LOOKUP_HANDLER,
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT, SYM_MAPJOG, SYM_MAPJOG_CLICK, SYM_MAPNAMO, SYM_MAPNAMO_CLICK, SYM_MENPJOG,
+      SYM_MENPJOG_CLICK, SYM_MENPNAMO, SYM_MENPNAMO_CLICK, SYM_NAMO_ARR, SYM_NAMON, SYM_NAMOQ, SYM_NBEBENDOD,
+      SYM_NBEBENDOD_CLICK, SYM_NVOD, SYM_NVOD_CLICK, SYM_OUSAN, SYM_OUSAQ, SYM_P_CFG_APPEAR, SYM_P_QUIZ_APPEAR,
+      SYM_P_CONTAGEM, SYM_P_RESULTADO, SYM_P_TEXTOS, SYM_QISSVOTAD, SYM_QISSVOTAD_CLICK, SYM_QUALMODO,
+      SYM_QUALMODO_CLICK, SYM_QUIZ_ARR, SYM_QUIZD, SYM_QUIZD_CLICK, SYM_QUIZQ, SYM_QUIZ_TITLE, SYM_SBEBENDOD,
+      SYM_SBEBENDOD_CLICK, SYM_SEND_ERROR, SYM_SIMVOD, SYM_SIMVOD_CLICK, SYM_THE_NULL_VALUE, SYM_VERSAO, SYM_VOTA_ARR,
+      SYM_VOTAQ, TYPE_TEXT, TYPE_ANY, TYPE_NUMBER, TYPE_BOOLEAN;
+  static final IntNum NUM_0, NUM_1, NUM_10, NUM_17, NUM_2, NUM_20, NUM_4, NUM_5, NUM_6, NUM_NEG1001, NUM_NEG1002,
+      NUM_NEG1014, NUM_NEG1094, NUM_NEG2, NUM_ARR_WHITE, NUM_ARR_ORANGE, NUM_ARR_BLACK;
+  static final FString CLS_IMAGE, CLS_VARRANGE, CLS_HARRANGE, CLS_LABEL, CLS_BUTTON, CLS_SLIDER, CLS_ADMOB,
+      CLS_ACTIVITY_STARTER, CLS_TINYDB, CLS_NOTIFIER;
+  static final PairWithPosition FORM_TEXT, FORM_TEXT_ANY, FORM_ANY_ANY, FORM_NUMBER_NUMBER,
+      FORM_TEXT_TEXT_TEXT, FORM_TEXT_TEXT_BOOLEAN;
   public Boolean $Stdebug$Mnform$St;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
@@ -159,203 +164,207 @@ public class about extends Form implements Runnable {
       about$Initialize, menpjog$Click, mapjog$Click, menpnamo$Click, mapnamo$Click, sbebendoD$Click, nbebendoD$Click,
       Slider1D$PositionChanged, qualmodo$Click, PTD$Click, END$Click, simvoD$Click, nvoD$Click, qissvotaD$Click,
       quizD$Click, AbtnFAQ$Click, Abtnavalie$Click, Button1$Click, Button2$Click, Notifier1$AfterTextInput;
-  static ModuleMethod fn2, fn3, fn5, fn4, fn6, fn7, fn8, fn10, fn9, fn11, fn12, fn13, fn14, fn15, fn17, fn16, fn18,
-      fn20, fn19, fn22, fn23, fn24, fn25, fn26, fn27, fn28, fn29, fn21, fn32, fn33, fn34, fn35, fn36, fn37, fn38,
-      fn39, fn31, fn30, fn40, fn41, fn42, fn43, fn44, fn45, fn46, fn47, fn48, fn49, fn50, fn51, fn52, fn53, fn54,
-      fn55, fn56, fn57, fn58, fn59, fn60, fn61, fn62, fn63, fn64, fn65, fn66, fn67, fn68, fn69, fn70, fn71, fn72,
-      fn73, fn74, fn75, fn76, fn77, fn78, fn79, fn80, fn81, fn82, fn83, fn84, fn85, fn86, fn87, fn88, fn89, fn90,
-      fn91, fn92, fn93, fn94, fn95, fn96, fn97, fn98, fn99, fn100, fn101, fn102, fn103, fn104, fn105, fn106, fn107,
-      fn108, fn109, fn110, fn111, fn112, fn113, fn114, fn115, fn116, fn117, fn118, fn119, fn120, fn121, fn122, fn123,
-      fn124, fn125, fn126, fn127, fn128, fn129, fn130, fn131, fn132, fn133, fn134, fn135, fn136, fn137, fn138, fn139,
-      fn140, fn141, fn142, fn143, fn144, fn145, fn146, fn147, fn148, fn149, fn150, fn151, fn152, fn153, fn154, fn155,
-      fn156, fn157, fn158, fn159, fn160;
+  static ModuleMethod thunk2, thunk3, thunk5, thunk4, thunk6, thunk7, thunk8, thunk10, thunk9, thunk11, thunk12,
+      thunk13, thunk14, thunk15, thunk17, thunk16, thunk18, thunk20, thunk19, thunk22, thunk23, thunk24, thunk25,
+      thunk26, thunk27, thunk28, thunk29, thunk21, thunk32, thunk33, thunk34, thunk35, thunk36, thunk37, thunk38,
+      thunk39, thunk31, thunk30, thunk40, thunk41, thunk42, thunk43, thunk44, thunk45, thunk46, thunk47, thunk48,
+      thunk49, thunk50, thunk51, thunk52, thunk53, thunk54, thunk55, thunk56, thunk57, thunk58, thunk59, thunk60,
+      thunk61, thunk62, thunk63, thunk64, thunk65, thunk66, thunk67, thunk68, thunk69, thunk70, thunk71, thunk72,
+      thunk73, thunk74, thunk75, thunk76, thunk77, thunk78, thunk79, thunk80, thunk81, thunk82, thunk83, thunk84,
+      thunk85, thunk86, thunk87, thunk88, thunk89, thunk90, thunk91, thunk92, thunk93, thunk94, thunk95, thunk96,
+      thunk97, thunk98, thunk99, thunk100, thunk101, thunk102, thunk103, thunk104, thunk105, thunk106, thunk107,
+      thunk108, thunk109, thunk110, thunk111, thunk112, thunk113, thunk114, thunk115, thunk116, thunk117, thunk118,
+      thunk119, thunk120, thunk121, thunk122, thunk123, thunk124, thunk125, thunk126, thunk127, thunk128, thunk129,
+      thunk130, thunk131, thunk132, thunk133, thunk134, thunk135, thunk136, thunk137, thunk138, thunk139, thunk140,
+      thunk141, thunk142, thunk143, thunk144, thunk145, thunk146, thunk147, thunk148, thunk149, thunk150, thunk151,
+      thunk152, thunk153, thunk154, thunk155, thunk156, thunk157, thunk158, thunk159, thunk160;
 
   static {
     try {
-      TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      S_AbtnFAQ = (SimpleSymbol) new SimpleSymbol("AbtnFAQ").readResolve();
-      S_AbtnFAQ$Click = (SimpleSymbol) new SimpleSymbol("AbtnFAQ$Click").readResolve();
-      S_Abtnavalie = (SimpleSymbol) new SimpleSymbol("Abtnavalie").readResolve();
-      S_Abtnavalie$Click = (SimpleSymbol) new SimpleSymbol("Abtnavalie$Click").readResolve();
-      S_Action = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      S_ActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      S_AdMob_Banner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      S_AdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      S_AfterTextInput = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
-      S_AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      S_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      S_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      S_Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      S_Button1$Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      S_Button2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      S_Button2$Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      S_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      S_DataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      S_END = (SimpleSymbol) new SimpleSymbol("END").readResolve();
-      S_END$Click = (SimpleSymbol) new SimpleSymbol("END$Click").readResolve();
-      S_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      S_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      S_GetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      S_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      S_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      S_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      S_MaxValue = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-      S_MinValue = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
-      S_Notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      S_Notifier1$AfterTextInput = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterTextInput").readResolve();
-      S_PTD = (SimpleSymbol) new SimpleSymbol("PTD").readResolve();
-      S_PTD$Click = (SimpleSymbol) new SimpleSymbol("PTD$Click").readResolve();
-      S_Picture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      S_PositionChanged = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
-      S_ScalePictureToFit = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-      S_ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      S_ShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      S_ShowMessageDialog = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-      S_ShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      S_ShowTextDialog = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
-      S_Slider1D = (SimpleSymbol) new SimpleSymbol("Slider1D").readResolve();
-      S_Slider1D$PositionChanged = (SimpleSymbol) new SimpleSymbol("Slider1D$PositionChanged").readResolve();
-      S_StartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      S_StoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      S_TestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      S_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      S_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      S_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      S_ThumbPosition = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
-      S_Tiny_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      S_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      S_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      S_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      S_about = (SimpleSymbol) new SimpleSymbol("about").readResolve();
-      S_about$Initialize = (SimpleSymbol) new SimpleSymbol("about$Initialize").readResolve();
-      S_aboutHead = (SimpleSymbol) new SimpleSymbol("aboutHead").readResolve();
-      S_addToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      S_addToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      S_addToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      S_addToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      S_addToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      S_addToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      S_androidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      S_bebeArr = (SimpleSymbol) new SimpleSymbol("bebeArr").readResolve();
-      S_bebeQ = (SimpleSymbol) new SimpleSymbol("bebeQ").readResolve();
-      S_cfgArr = (SimpleSymbol) new SimpleSymbol("cfgArr").readResolve();
-      S_cfgTitle = (SimpleSymbol) new SimpleSymbol("cfgTitle").readResolve();
-      S_contatoQ = (SimpleSymbol) new SimpleSymbol("contatoQ").readResolve();
-      S_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      S_dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      S_esp1 = (SimpleSymbol) new SimpleSymbol("esp1").readResolve();
-      S_esp10 = (SimpleSymbol) new SimpleSymbol("esp10").readResolve();
-      S_esp11 = (SimpleSymbol) new SimpleSymbol("esp11").readResolve();
-      S_esp12 = (SimpleSymbol) new SimpleSymbol("esp12").readResolve();
-      S_esp13 = (SimpleSymbol) new SimpleSymbol("esp13").readResolve();
-      S_esp2 = (SimpleSymbol) new SimpleSymbol("esp2").readResolve();
-      S_esp3 = (SimpleSymbol) new SimpleSymbol("esp3").readResolve();
-      S_esp4 = (SimpleSymbol) new SimpleSymbol("esp4").readResolve();
-      S_esp5 = (SimpleSymbol) new SimpleSymbol("esp5").readResolve();
-      S_esp6 = (SimpleSymbol) new SimpleSymbol("esp6").readResolve();
-      S_esp7 = (SimpleSymbol) new SimpleSymbol("esp7").readResolve();
-      S_esp8 = (SimpleSymbol) new SimpleSymbol("esp8").readResolve();
-      S_esp9 = (SimpleSymbol) new SimpleSymbol("esp9").readResolve();
-      S_g$bebe = (SimpleSymbol) new SimpleSymbol("g$bebe").readResolve();
-      S_g$contato = (SimpleSymbol) new SimpleSymbol("g$contato").readResolve();
-      S_g$en = (SimpleSymbol) new SimpleSymbol("g$en").readResolve();
-      S_g$faqEN = (SimpleSymbol) new SimpleSymbol("g$faqEN").readResolve();
-      S_g$faqPT = (SimpleSymbol) new SimpleSymbol("g$faqPT").readResolve();
-      S_g$jog = (SimpleSymbol) new SimpleSymbol("g$jog").readResolve();
-      S_g$loja = (SimpleSymbol) new SimpleSymbol("g$loja").readResolve();
-      S_g$modo = (SimpleSymbol) new SimpleSymbol("g$modo").readResolve();
-      S_g$namo = (SimpleSymbol) new SimpleSymbol("g$namo").readResolve();
-      S_g$ousadia = (SimpleSymbol) new SimpleSymbol("g$ousadia").readResolve();
-      S_g$votaEN = (SimpleSymbol) new SimpleSymbol("g$votaEN").readResolve();
-      S_g$votaPT = (SimpleSymbol) new SimpleSymbol("g$votaPT").readResolve();
-      S_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      S_getSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      S_infoArr = (SimpleSymbol) new SimpleSymbol("infoArr").readResolve();
-      S_infoQ = (SimpleSymbol) new SimpleSymbol("infoQ").readResolve();
-      S_isBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      S_jogArr = (SimpleSymbol) new SimpleSymbol("jogArr").readResolve();
-      S_jogN = (SimpleSymbol) new SimpleSymbol("jogN").readResolve();
-      S_jogQ = (SimpleSymbol) new SimpleSymbol("jogQ").readResolve();
-      S_lingArr = (SimpleSymbol) new SimpleSymbol("lingArr").readResolve();
-      S_lingQ = (SimpleSymbol) new SimpleSymbol("lingQ").readResolve();
-      S_lookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      S_lookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      S_mapjog = (SimpleSymbol) new SimpleSymbol("mapjog").readResolve();
-      S_mapjog$Click = (SimpleSymbol) new SimpleSymbol("mapjog$Click").readResolve();
-      S_mapnamo = (SimpleSymbol) new SimpleSymbol("mapnamo").readResolve();
-      S_mapnamo$Click = (SimpleSymbol) new SimpleSymbol("mapnamo$Click").readResolve();
-      S_menpjog = (SimpleSymbol) new SimpleSymbol("menpjog").readResolve();
-      S_menpjog$Click = (SimpleSymbol) new SimpleSymbol("menpjog$Click").readResolve();
-      S_menpnamo = (SimpleSymbol) new SimpleSymbol("menpnamo").readResolve();
-      S_menpnamo$Click = (SimpleSymbol) new SimpleSymbol("menpnamo$Click").readResolve();
-      S_namoArr = (SimpleSymbol) new SimpleSymbol("namoArr").readResolve();
-      S_namoN = (SimpleSymbol) new SimpleSymbol("namoN").readResolve();
-      S_namoQ = (SimpleSymbol) new SimpleSymbol("namoQ").readResolve();
-      S_nbebendoD = (SimpleSymbol) new SimpleSymbol("nbebendoD").readResolve();
-      S_nbebendoD$Click = (SimpleSymbol) new SimpleSymbol("nbebendoD$Click").readResolve();
-      S_nvoD = (SimpleSymbol) new SimpleSymbol("nvoD").readResolve();
-      S_nvoD$Click = (SimpleSymbol) new SimpleSymbol("nvoD$Click").readResolve();
-      S_ousaN = (SimpleSymbol) new SimpleSymbol("ousaN").readResolve();
-      S_ousaQ = (SimpleSymbol) new SimpleSymbol("ousaQ").readResolve();
-      S_p$CFGappear = (SimpleSymbol) new SimpleSymbol("p$CFGappear").readResolve();
-      S_p$QUIZappear = (SimpleSymbol) new SimpleSymbol("p$QUIZappear").readResolve();
-      S_p$contagem = (SimpleSymbol) new SimpleSymbol("p$contagem").readResolve();
-      S_p$resultado = (SimpleSymbol) new SimpleSymbol("p$resultado").readResolve();
-      S_p$textos = (SimpleSymbol) new SimpleSymbol("p$textos").readResolve();
-      S_qissvotaD = (SimpleSymbol) new SimpleSymbol("qissvotaD").readResolve();
-      S_qissvotaD$Click = (SimpleSymbol) new SimpleSymbol("qissvotaD$Click").readResolve();
-      S_qualmodo = (SimpleSymbol) new SimpleSymbol("qualmodo").readResolve();
-      S_qualmodo$Click = (SimpleSymbol) new SimpleSymbol("qualmodo$Click").readResolve();
-      S_quizArr = (SimpleSymbol) new SimpleSymbol("quizArr").readResolve();
-      S_quizD = (SimpleSymbol) new SimpleSymbol("quizD").readResolve();
-      S_quizD$Click = (SimpleSymbol) new SimpleSymbol("quizD$Click").readResolve();
-      S_quizQ = (SimpleSymbol) new SimpleSymbol("quizQ").readResolve();
-      S_quizTitle = (SimpleSymbol) new SimpleSymbol("quizTitle").readResolve();
-      S_sbebendoD = (SimpleSymbol) new SimpleSymbol("sbebendoD").readResolve();
-      S_sbebendoD$Click = (SimpleSymbol) new SimpleSymbol("sbebendoD$Click").readResolve();
-      S_sendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      S_simvoD = (SimpleSymbol) new SimpleSymbol("simvoD").readResolve();
-      S_simvoD$Click = (SimpleSymbol) new SimpleSymbol("simvoD$Click").readResolve();
-      S_theNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      S_versao = (SimpleSymbol) new SimpleSymbol("versao").readResolve();
-      S_votaArr = (SimpleSymbol) new SimpleSymbol("votaArr").readResolve();
-      S_votaQ = (SimpleSymbol) new SimpleSymbol("votaQ").readResolve();
-      N_M1094 = IntNum.make(-1094);
-      N_M1014 = IntNum.make(-1014);
-      N_M2 = IntNum.make(-2);
-      N_M1002 = IntNum.make(-1002);
-      N_M1001 = IntNum.make(-1001);
-      N_0 = IntNum.make(0);
-      N_1 = IntNum.make(1);
-      N_2 = IntNum.make(2);
-      N_4 = IntNum.make(4);
-      N_5 = IntNum.make(5);
-      N_6 = IntNum.make(6);
-      N_10 = IntNum.make(10);
-      N_17 = IntNum.make(17);
-      N_20 = IntNum.make(20);
-      WHITE = IntNum.make(new int[]{-1, 0});
-      ORANGE = IntNum.make(new int[]{-26624, 0});
-      BLACK = IntNum.make(new int[]{-16777216, 0});
-      K_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
-      K_VARR = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      K_HARR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      K_LABEL = new FString("com.google.appinventor.components.runtime.Label");
-      K_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
-      K_SLIDER = new FString("com.google.appinventor.components.runtime.Slider");
-      K_ADMOB = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      K_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      K_TINYDB = new FString("com.google.appinventor.components.runtime.TinyDB");
-      K_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
-      L_T = PairWithPosition.make(TEXT, LList.Empty, SRC, 8220712);
-      L_TA = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, SRC, 8249384), SRC, 8278056);
-      L_AA = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, SRC, 8306728), SRC, 8335400);
-      L_NN = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, SRC, 8364072), SRC, 8392744);
-      L_TTT = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, SRC, 8421416), SRC, 8450088), SRC, 8478760);
-      L_TTB = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN, LList.Empty, SRC, 8507432), SRC, 8536104), SRC, 8564776);
+      TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_ABTN_FAQ = (SimpleSymbol) new SimpleSymbol("AbtnFAQ").readResolve();
+      SYM_ABTN_FAQ_CLICK = (SimpleSymbol) new SimpleSymbol("AbtnFAQ$Click").readResolve();
+      SYM_ABTNAVALIE = (SimpleSymbol) new SimpleSymbol("Abtnavalie").readResolve();
+      SYM_ABTNAVALIE_CLICK = (SimpleSymbol) new SimpleSymbol("Abtnavalie$Click").readResolve();
+      SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      SYM_AFTER_TEXT_INPUT = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
+      SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      SYM_END = (SimpleSymbol) new SimpleSymbol("END").readResolve();
+      SYM_END_CLICK = (SimpleSymbol) new SimpleSymbol("END$Click").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_MAX_VALUE = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+      SYM_MIN_VALUE = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
+      SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      SYM_NOTIFIER1_AFTER_TEXT_INPUT = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterTextInput").readResolve();
+      SYM_PTD = (SimpleSymbol) new SimpleSymbol("PTD").readResolve();
+      SYM_PTD_CLICK = (SimpleSymbol) new SimpleSymbol("PTD$Click").readResolve();
+      SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      SYM_POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
+      SYM_SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+      SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      SYM_SHOW_TEXT_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+      SYM_SLIDER1D = (SimpleSymbol) new SimpleSymbol("Slider1D").readResolve();
+      SYM_SLIDER1D_POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("Slider1D$PositionChanged").readResolve();
+      SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_THUMB_POSITION = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+      SYM_TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      SYM_ABOUT = (SimpleSymbol) new SimpleSymbol("about").readResolve();
+      SYM_ABOUT_INITIALIZE = (SimpleSymbol) new SimpleSymbol("about$Initialize").readResolve();
+      SYM_ABOUT_HEAD = (SimpleSymbol) new SimpleSymbol("aboutHead").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_BEBE_ARR = (SimpleSymbol) new SimpleSymbol("bebeArr").readResolve();
+      SYM_BEBEQ = (SimpleSymbol) new SimpleSymbol("bebeQ").readResolve();
+      SYM_CFG_ARR = (SimpleSymbol) new SimpleSymbol("cfgArr").readResolve();
+      SYM_CFG_TITLE = (SimpleSymbol) new SimpleSymbol("cfgTitle").readResolve();
+      SYM_CONTATOQ = (SimpleSymbol) new SimpleSymbol("contatoQ").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_ESP1 = (SimpleSymbol) new SimpleSymbol("esp1").readResolve();
+      SYM_ESP10 = (SimpleSymbol) new SimpleSymbol("esp10").readResolve();
+      SYM_ESP11 = (SimpleSymbol) new SimpleSymbol("esp11").readResolve();
+      SYM_ESP12 = (SimpleSymbol) new SimpleSymbol("esp12").readResolve();
+      SYM_ESP13 = (SimpleSymbol) new SimpleSymbol("esp13").readResolve();
+      SYM_ESP2 = (SimpleSymbol) new SimpleSymbol("esp2").readResolve();
+      SYM_ESP3 = (SimpleSymbol) new SimpleSymbol("esp3").readResolve();
+      SYM_ESP4 = (SimpleSymbol) new SimpleSymbol("esp4").readResolve();
+      SYM_ESP5 = (SimpleSymbol) new SimpleSymbol("esp5").readResolve();
+      SYM_ESP6 = (SimpleSymbol) new SimpleSymbol("esp6").readResolve();
+      SYM_ESP7 = (SimpleSymbol) new SimpleSymbol("esp7").readResolve();
+      SYM_ESP8 = (SimpleSymbol) new SimpleSymbol("esp8").readResolve();
+      SYM_ESP9 = (SimpleSymbol) new SimpleSymbol("esp9").readResolve();
+      SYM_G_BEBE = (SimpleSymbol) new SimpleSymbol("g$bebe").readResolve();
+      SYM_G_CONTATO = (SimpleSymbol) new SimpleSymbol("g$contato").readResolve();
+      SYM_G_EN = (SimpleSymbol) new SimpleSymbol("g$en").readResolve();
+      SYM_G_FAQ_EN = (SimpleSymbol) new SimpleSymbol("g$faqEN").readResolve();
+      SYM_G_FAQ_PT = (SimpleSymbol) new SimpleSymbol("g$faqPT").readResolve();
+      SYM_G_JOG = (SimpleSymbol) new SimpleSymbol("g$jog").readResolve();
+      SYM_G_LOJA = (SimpleSymbol) new SimpleSymbol("g$loja").readResolve();
+      SYM_G_MODO = (SimpleSymbol) new SimpleSymbol("g$modo").readResolve();
+      SYM_G_NAMO = (SimpleSymbol) new SimpleSymbol("g$namo").readResolve();
+      SYM_G_OUSADIA = (SimpleSymbol) new SimpleSymbol("g$ousadia").readResolve();
+      SYM_G_VOTA_EN = (SimpleSymbol) new SimpleSymbol("g$votaEN").readResolve();
+      SYM_G_VOTA_PT = (SimpleSymbol) new SimpleSymbol("g$votaPT").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      SYM_INFO_ARR = (SimpleSymbol) new SimpleSymbol("infoArr").readResolve();
+      SYM_INFOQ = (SimpleSymbol) new SimpleSymbol("infoQ").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_JOG_ARR = (SimpleSymbol) new SimpleSymbol("jogArr").readResolve();
+      SYM_JOGN = (SimpleSymbol) new SimpleSymbol("jogN").readResolve();
+      SYM_JOGQ = (SimpleSymbol) new SimpleSymbol("jogQ").readResolve();
+      SYM_LING_ARR = (SimpleSymbol) new SimpleSymbol("lingArr").readResolve();
+      SYM_LINGQ = (SimpleSymbol) new SimpleSymbol("lingQ").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_MAPJOG = (SimpleSymbol) new SimpleSymbol("mapjog").readResolve();
+      SYM_MAPJOG_CLICK = (SimpleSymbol) new SimpleSymbol("mapjog$Click").readResolve();
+      SYM_MAPNAMO = (SimpleSymbol) new SimpleSymbol("mapnamo").readResolve();
+      SYM_MAPNAMO_CLICK = (SimpleSymbol) new SimpleSymbol("mapnamo$Click").readResolve();
+      SYM_MENPJOG = (SimpleSymbol) new SimpleSymbol("menpjog").readResolve();
+      SYM_MENPJOG_CLICK = (SimpleSymbol) new SimpleSymbol("menpjog$Click").readResolve();
+      SYM_MENPNAMO = (SimpleSymbol) new SimpleSymbol("menpnamo").readResolve();
+      SYM_MENPNAMO_CLICK = (SimpleSymbol) new SimpleSymbol("menpnamo$Click").readResolve();
+      SYM_NAMO_ARR = (SimpleSymbol) new SimpleSymbol("namoArr").readResolve();
+      SYM_NAMON = (SimpleSymbol) new SimpleSymbol("namoN").readResolve();
+      SYM_NAMOQ = (SimpleSymbol) new SimpleSymbol("namoQ").readResolve();
+      SYM_NBEBENDOD = (SimpleSymbol) new SimpleSymbol("nbebendoD").readResolve();
+      SYM_NBEBENDOD_CLICK = (SimpleSymbol) new SimpleSymbol("nbebendoD$Click").readResolve();
+      SYM_NVOD = (SimpleSymbol) new SimpleSymbol("nvoD").readResolve();
+      SYM_NVOD_CLICK = (SimpleSymbol) new SimpleSymbol("nvoD$Click").readResolve();
+      SYM_OUSAN = (SimpleSymbol) new SimpleSymbol("ousaN").readResolve();
+      SYM_OUSAQ = (SimpleSymbol) new SimpleSymbol("ousaQ").readResolve();
+      SYM_P_CFG_APPEAR = (SimpleSymbol) new SimpleSymbol("p$CFGappear").readResolve();
+      SYM_P_QUIZ_APPEAR = (SimpleSymbol) new SimpleSymbol("p$QUIZappear").readResolve();
+      SYM_P_CONTAGEM = (SimpleSymbol) new SimpleSymbol("p$contagem").readResolve();
+      SYM_P_RESULTADO = (SimpleSymbol) new SimpleSymbol("p$resultado").readResolve();
+      SYM_P_TEXTOS = (SimpleSymbol) new SimpleSymbol("p$textos").readResolve();
+      SYM_QISSVOTAD = (SimpleSymbol) new SimpleSymbol("qissvotaD").readResolve();
+      SYM_QISSVOTAD_CLICK = (SimpleSymbol) new SimpleSymbol("qissvotaD$Click").readResolve();
+      SYM_QUALMODO = (SimpleSymbol) new SimpleSymbol("qualmodo").readResolve();
+      SYM_QUALMODO_CLICK = (SimpleSymbol) new SimpleSymbol("qualmodo$Click").readResolve();
+      SYM_QUIZ_ARR = (SimpleSymbol) new SimpleSymbol("quizArr").readResolve();
+      SYM_QUIZD = (SimpleSymbol) new SimpleSymbol("quizD").readResolve();
+      SYM_QUIZD_CLICK = (SimpleSymbol) new SimpleSymbol("quizD$Click").readResolve();
+      SYM_QUIZQ = (SimpleSymbol) new SimpleSymbol("quizQ").readResolve();
+      SYM_QUIZ_TITLE = (SimpleSymbol) new SimpleSymbol("quizTitle").readResolve();
+      SYM_SBEBENDOD = (SimpleSymbol) new SimpleSymbol("sbebendoD").readResolve();
+      SYM_SBEBENDOD_CLICK = (SimpleSymbol) new SimpleSymbol("sbebendoD$Click").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_SIMVOD = (SimpleSymbol) new SimpleSymbol("simvoD").readResolve();
+      SYM_SIMVOD_CLICK = (SimpleSymbol) new SimpleSymbol("simvoD$Click").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_VERSAO = (SimpleSymbol) new SimpleSymbol("versao").readResolve();
+      SYM_VOTA_ARR = (SimpleSymbol) new SimpleSymbol("votaArr").readResolve();
+      SYM_VOTAQ = (SimpleSymbol) new SimpleSymbol("votaQ").readResolve();
+      NUM_NEG1094 = IntNum.make(-1094);
+      NUM_NEG1014 = IntNum.make(-1014);
+      NUM_NEG2 = IntNum.make(-2);
+      NUM_NEG1002 = IntNum.make(-1002);
+      NUM_NEG1001 = IntNum.make(-1001);
+      NUM_0 = IntNum.make(0);
+      NUM_1 = IntNum.make(1);
+      NUM_2 = IntNum.make(2);
+      NUM_4 = IntNum.make(4);
+      NUM_5 = IntNum.make(5);
+      NUM_6 = IntNum.make(6);
+      NUM_10 = IntNum.make(10);
+      NUM_17 = IntNum.make(17);
+      NUM_20 = IntNum.make(20);
+      NUM_ARR_WHITE = IntNum.make(new int[]{-1, 0});
+      NUM_ARR_ORANGE = IntNum.make(new int[]{-26624, 0});
+      NUM_ARR_BLACK = IntNum.make(new int[]{-16777216, 0});
+      CLS_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
+      CLS_VARRANGE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_HARRANGE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLS_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+      CLS_SLIDER = new FString("com.google.appinventor.components.runtime.Slider");
+      CLS_ADMOB = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      CLS_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      CLS_TINYDB = new FString("com.google.appinventor.components.runtime.TinyDB");
+      CLS_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
+      FORM_TEXT = PairWithPosition.make(TYPE_TEXT, LList.Empty, SRC, 8220712);
+      FORM_TEXT_ANY = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, SRC, 8249384), SRC, 8278056);
+      FORM_ANY_ANY = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, SRC, 8306728), SRC, 8335400);
+      FORM_NUMBER_NUMBER = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, SRC, 8364072), SRC, 8392744);
+      FORM_TEXT_TEXT_TEXT = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, SRC, 8421416), SRC, 8450088), SRC, 8478760);
+      FORM_TEXT_TEXT_BOOLEAN = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, SRC, 8507432), SRC, 8536104), SRC, 8564776);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -385,116 +394,116 @@ public class about extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(S_about));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(S_about), "-global-vars").toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ABOUT));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_ABOUT), "-global-vars").toString());
     aboutInstance = null;
-    this.form$Mnname$Mnsymbol = S_about;
+    this.form$Mnname$Mnsymbol = SYM_ABOUT;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    global($result, S_p$CFGappear, fn3, fn4);
-    global($result, S_g$jog, lambda6(), fn6);
-    global($result, S_g$namo, lambda7(), fn7);
-    global($result, S_p$QUIZappear, fn8, fn9);
-    global($result, S_g$bebe, lambda11(), fn11);
-    global($result, S_g$ousadia, lambda12(), fn12);
-    global($result, S_g$modo, lambda13(), fn13);
-    global($result, S_g$en, lambda14(), fn14);
-    global($result, S_p$textos, fn15, fn16);
-    global($result, S_p$contagem, fn18, fn19);
-    global($result, S_p$resultado, fn21, fn30);
-    global($result, S_g$faqPT, lambda40(), fn40);
-    global($result, S_g$faqEN, lambda41(), fn41);
-    global($result, S_g$votaPT, lambda42(), fn42);
-    global($result, S_g$votaEN, lambda43(), fn43);
-    global($result, S_g$loja, lambda44(), fn44);
-    global($result, S_g$contato, lambda45(), fn45);
+    global($result, SYM_P_CFG_APPEAR, thunk3, thunk4);
+    global($result, SYM_G_JOG, lambda6(), thunk6);
+    global($result, SYM_G_NAMO, lambda7(), thunk7);
+    global($result, SYM_P_QUIZ_APPEAR, thunk8, thunk9);
+    global($result, SYM_G_BEBE, lambda11(), thunk11);
+    global($result, SYM_G_OUSADIA, lambda12(), thunk12);
+    global($result, SYM_G_MODO, lambda13(), thunk13);
+    global($result, SYM_G_EN, lambda14(), thunk14);
+    global($result, SYM_P_TEXTOS, thunk15, thunk16);
+    global($result, SYM_P_CONTAGEM, thunk18, thunk19);
+    global($result, SYM_P_RESULTADO, thunk21, thunk30);
+    global($result, SYM_G_FAQ_PT, lambda40(), thunk40);
+    global($result, SYM_G_FAQ_EN, lambda41(), thunk41);
+    global($result, SYM_G_VOTA_PT, lambda42(), thunk42);
+    global($result, SYM_G_VOTA_EN, lambda43(), thunk43);
+    global($result, SYM_G_LOJA, lambda44(), thunk44);
+    global($result, SYM_G_CONTATO, lambda45(), thunk45);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(lambda46(), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(fn46));
+      addToFormDoAfterCreation(new Promise(thunk46));
     }
-    event(S_about$Initialize, this.about$Initialize, S_about, S_Initialize);
-    component($result, S_about, K_IMAGE, S_aboutHead, fn47, fn48);
-    component($result, S_about, K_VARR, S_quizArr, fn49, fn50);
-    component($result, S_quizArr, K_LABEL, S_quizTitle, fn51, fn52);
-    component($result, S_quizArr, K_LABEL, S_esp1, fn53, fn54);
-    component($result, S_quizArr, K_LABEL, S_jogQ, fn55, fn56);
-    component($result, S_quizArr, K_HARR, S_jogArr, fn57, fn58);
-    component($result, S_jogArr, K_LABEL, S_esp2, fn59, fn60);
-    component($result, S_jogArr, K_BUTTON, S_menpjog, fn61, fn62);
-    event(S_menpjog$Click, this.menpjog$Click, S_menpjog, S_Click);
-    component($result, S_jogArr, K_LABEL, S_jogN, fn63, fn64);
-    component($result, S_jogArr, K_BUTTON, S_mapjog, fn65, fn66);
-    event(S_mapjog$Click, this.mapjog$Click, S_mapjog, S_Click);
-    component($result, S_quizArr, K_LABEL, S_esp3, fn67, fn68);
-    component($result, S_quizArr, K_LABEL, S_namoQ, fn69, fn70);
-    component($result, S_quizArr, K_HARR, S_namoArr, fn71, fn72);
-    component($result, S_namoArr, K_BUTTON, S_menpnamo, fn73, fn74);
-    event(S_menpnamo$Click, this.menpnamo$Click, S_menpnamo, S_Click);
-    component($result, S_namoArr, K_LABEL, S_namoN, fn75, fn76);
-    component($result, S_namoArr, K_BUTTON, S_mapnamo, fn77, fn78);
-    event(S_mapnamo$Click, this.mapnamo$Click, S_mapnamo, S_Click);
-    component($result, S_quizArr, K_LABEL, S_esp4, fn79, fn80);
-    component($result, S_quizArr, K_LABEL, S_bebeQ, fn81, fn82);
-    component($result, S_quizArr, K_HARR, S_bebeArr, fn83, fn84);
-    component($result, S_bebeArr, K_BUTTON, S_sbebendoD, fn85, fn86);
-    event(S_sbebendoD$Click, this.sbebendoD$Click, S_sbebendoD, S_Click);
-    component($result, S_bebeArr, K_BUTTON, S_nbebendoD, fn87, fn88);
-    event(S_nbebendoD$Click, this.nbebendoD$Click, S_nbebendoD, S_Click);
-    component($result, S_quizArr, K_LABEL, S_ousaQ, fn89, fn90);
-    component($result, S_quizArr, K_LABEL, S_ousaN, fn91, fn92);
-    component($result, S_quizArr, K_SLIDER, S_Slider1D, fn93, fn94);
-    event(S_Slider1D$PositionChanged, this.Slider1D$PositionChanged, S_Slider1D, S_PositionChanged);
-    component($result, S_quizArr, K_LABEL, S_esp5, fn95, fn96);
-    component($result, S_quizArr, K_BUTTON, S_qualmodo, fn97, fn98);
-    event(S_qualmodo$Click, this.qualmodo$Click, S_qualmodo, S_Click);
-    component($result, S_about, K_VARR, S_cfgArr, fn99, fn100);
-    component($result, S_cfgArr, K_LABEL, S_cfgTitle, fn101, fn102);
-    component($result, S_cfgArr, K_LABEL, S_lingQ, fn103, fn104);
-    component($result, S_cfgArr, K_HARR, S_lingArr, fn105, fn106);
-    component($result, S_lingArr, K_BUTTON, S_PTD, fn107, fn108);
-    event(S_PTD$Click, this.PTD$Click, S_PTD, S_Click);
-    component($result, S_lingArr, K_LABEL, S_esp6, fn109, fn110);
-    component($result, S_lingArr, K_BUTTON, S_END, fn111, fn112);
-    event(S_END$Click, this.END$Click, S_END, S_Click);
-    component($result, S_cfgArr, K_LABEL, S_votaQ, fn113, fn114);
-    component($result, S_cfgArr, K_HARR, S_votaArr, fn115, fn116);
-    component($result, S_votaArr, K_BUTTON, S_simvoD, fn117, fn118);
-    event(S_simvoD$Click, this.simvoD$Click, S_simvoD, S_Click);
-    component($result, S_votaArr, K_BUTTON, S_nvoD, fn119, fn120);
-    event(S_nvoD$Click, this.nvoD$Click, S_nvoD, S_Click);
-    component($result, S_votaArr, K_BUTTON, S_qissvotaD, fn121, fn122);
-    event(S_qissvotaD$Click, this.qissvotaD$Click, S_qissvotaD, S_Click);
-    component($result, S_cfgArr, K_LABEL, S_esp7, fn123, fn124);
-    component($result, S_cfgArr, K_LABEL, S_quizQ, fn125, fn126);
-    component($result, S_cfgArr, K_LABEL, S_esp8, fn127, fn128);
-    component($result, S_cfgArr, K_BUTTON, S_quizD, fn129, fn130);
-    event(S_quizD$Click, this.quizD$Click, S_quizD, S_Click);
-    component($result, S_cfgArr, K_LABEL, S_esp9, fn131, fn132);
-    component($result, S_cfgArr, K_LABEL, S_infoQ, fn133, fn134);
-    component($result, S_cfgArr, K_HARR, S_infoArr, fn135, fn136);
-    component($result, S_infoArr, K_BUTTON, S_AbtnFAQ, fn137, fn138);
-    event(S_AbtnFAQ$Click, this.AbtnFAQ$Click, S_AbtnFAQ, S_Click);
-    component($result, S_infoArr, K_BUTTON, S_Abtnavalie, fn139, fn140);
-    event(S_Abtnavalie$Click, this.Abtnavalie$Click, S_Abtnavalie, S_Click);
-    component($result, S_cfgArr, K_LABEL, S_esp10, fn141, fn142);
-    component($result, S_cfgArr, K_LABEL, S_contatoQ, fn143, fn144);
-    component($result, S_cfgArr, K_LABEL, S_esp11, fn145, fn146);
-    component($result, S_cfgArr, K_BUTTON, S_Button1, fn147, fn148);
-    event(S_Button1$Click, this.Button1$Click, S_Button1, S_Click);
-    component($result, S_about, K_LABEL, S_esp12, fn149, fn150);
-    component($result, S_about, K_LABEL, S_versao, fn151, fn152);
-    component($result, S_about, K_LABEL, S_esp13, fn153, fn154);
-    component($result, S_about, K_BUTTON, S_Button2, fn155, fn156);
-    event(S_Button2$Click, this.Button2$Click, S_Button2, S_Click);
-    component($result, S_about, K_ADMOB, S_AdMob_Banner1, fn157, fn158);
-    component($result, S_about, K_STARTER, S_ActivityStarter1, fn159, fn160);
-    component($result, S_about, K_TINYDB, S_Tiny_DB1, Boolean.FALSE, Boolean.FALSE);
-    component($result, S_about, K_NOTIFIER, S_Notifier1, Boolean.FALSE, Boolean.FALSE);
-    event(S_Notifier1$AfterTextInput, this.Notifier1$AfterTextInput, S_Notifier1, S_AfterTextInput);
+    event(SYM_ABOUT_INITIALIZE, this.about$Initialize, SYM_ABOUT, SYM_INITIALIZE);
+    component($result, SYM_ABOUT, CLS_IMAGE, SYM_ABOUT_HEAD, thunk47, thunk48);
+    component($result, SYM_ABOUT, CLS_VARRANGE, SYM_QUIZ_ARR, thunk49, thunk50);
+    component($result, SYM_QUIZ_ARR, CLS_LABEL, SYM_QUIZ_TITLE, thunk51, thunk52);
+    component($result, SYM_QUIZ_ARR, CLS_LABEL, SYM_ESP1, thunk53, thunk54);
+    component($result, SYM_QUIZ_ARR, CLS_LABEL, SYM_JOGQ, thunk55, thunk56);
+    component($result, SYM_QUIZ_ARR, CLS_HARRANGE, SYM_JOG_ARR, thunk57, thunk58);
+    component($result, SYM_JOG_ARR, CLS_LABEL, SYM_ESP2, thunk59, thunk60);
+    component($result, SYM_JOG_ARR, CLS_BUTTON, SYM_MENPJOG, thunk61, thunk62);
+    event(SYM_MENPJOG_CLICK, this.menpjog$Click, SYM_MENPJOG, SYM_CLICK);
+    component($result, SYM_JOG_ARR, CLS_LABEL, SYM_JOGN, thunk63, thunk64);
+    component($result, SYM_JOG_ARR, CLS_BUTTON, SYM_MAPJOG, thunk65, thunk66);
+    event(SYM_MAPJOG_CLICK, this.mapjog$Click, SYM_MAPJOG, SYM_CLICK);
+    component($result, SYM_QUIZ_ARR, CLS_LABEL, SYM_ESP3, thunk67, thunk68);
+    component($result, SYM_QUIZ_ARR, CLS_LABEL, SYM_NAMOQ, thunk69, thunk70);
+    component($result, SYM_QUIZ_ARR, CLS_HARRANGE, SYM_NAMO_ARR, thunk71, thunk72);
+    component($result, SYM_NAMO_ARR, CLS_BUTTON, SYM_MENPNAMO, thunk73, thunk74);
+    event(SYM_MENPNAMO_CLICK, this.menpnamo$Click, SYM_MENPNAMO, SYM_CLICK);
+    component($result, SYM_NAMO_ARR, CLS_LABEL, SYM_NAMON, thunk75, thunk76);
+    component($result, SYM_NAMO_ARR, CLS_BUTTON, SYM_MAPNAMO, thunk77, thunk78);
+    event(SYM_MAPNAMO_CLICK, this.mapnamo$Click, SYM_MAPNAMO, SYM_CLICK);
+    component($result, SYM_QUIZ_ARR, CLS_LABEL, SYM_ESP4, thunk79, thunk80);
+    component($result, SYM_QUIZ_ARR, CLS_LABEL, SYM_BEBEQ, thunk81, thunk82);
+    component($result, SYM_QUIZ_ARR, CLS_HARRANGE, SYM_BEBE_ARR, thunk83, thunk84);
+    component($result, SYM_BEBE_ARR, CLS_BUTTON, SYM_SBEBENDOD, thunk85, thunk86);
+    event(SYM_SBEBENDOD_CLICK, this.sbebendoD$Click, SYM_SBEBENDOD, SYM_CLICK);
+    component($result, SYM_BEBE_ARR, CLS_BUTTON, SYM_NBEBENDOD, thunk87, thunk88);
+    event(SYM_NBEBENDOD_CLICK, this.nbebendoD$Click, SYM_NBEBENDOD, SYM_CLICK);
+    component($result, SYM_QUIZ_ARR, CLS_LABEL, SYM_OUSAQ, thunk89, thunk90);
+    component($result, SYM_QUIZ_ARR, CLS_LABEL, SYM_OUSAN, thunk91, thunk92);
+    component($result, SYM_QUIZ_ARR, CLS_SLIDER, SYM_SLIDER1D, thunk93, thunk94);
+    event(SYM_SLIDER1D_POSITION_CHANGED, this.Slider1D$PositionChanged, SYM_SLIDER1D, SYM_POSITION_CHANGED);
+    component($result, SYM_QUIZ_ARR, CLS_LABEL, SYM_ESP5, thunk95, thunk96);
+    component($result, SYM_QUIZ_ARR, CLS_BUTTON, SYM_QUALMODO, thunk97, thunk98);
+    event(SYM_QUALMODO_CLICK, this.qualmodo$Click, SYM_QUALMODO, SYM_CLICK);
+    component($result, SYM_ABOUT, CLS_VARRANGE, SYM_CFG_ARR, thunk99, thunk100);
+    component($result, SYM_CFG_ARR, CLS_LABEL, SYM_CFG_TITLE, thunk101, thunk102);
+    component($result, SYM_CFG_ARR, CLS_LABEL, SYM_LINGQ, thunk103, thunk104);
+    component($result, SYM_CFG_ARR, CLS_HARRANGE, SYM_LING_ARR, thunk105, thunk106);
+    component($result, SYM_LING_ARR, CLS_BUTTON, SYM_PTD, thunk107, thunk108);
+    event(SYM_PTD_CLICK, this.PTD$Click, SYM_PTD, SYM_CLICK);
+    component($result, SYM_LING_ARR, CLS_LABEL, SYM_ESP6, thunk109, thunk110);
+    component($result, SYM_LING_ARR, CLS_BUTTON, SYM_END, thunk111, thunk112);
+    event(SYM_END_CLICK, this.END$Click, SYM_END, SYM_CLICK);
+    component($result, SYM_CFG_ARR, CLS_LABEL, SYM_VOTAQ, thunk113, thunk114);
+    component($result, SYM_CFG_ARR, CLS_HARRANGE, SYM_VOTA_ARR, thunk115, thunk116);
+    component($result, SYM_VOTA_ARR, CLS_BUTTON, SYM_SIMVOD, thunk117, thunk118);
+    event(SYM_SIMVOD_CLICK, this.simvoD$Click, SYM_SIMVOD, SYM_CLICK);
+    component($result, SYM_VOTA_ARR, CLS_BUTTON, SYM_NVOD, thunk119, thunk120);
+    event(SYM_NVOD_CLICK, this.nvoD$Click, SYM_NVOD, SYM_CLICK);
+    component($result, SYM_VOTA_ARR, CLS_BUTTON, SYM_QISSVOTAD, thunk121, thunk122);
+    event(SYM_QISSVOTAD_CLICK, this.qissvotaD$Click, SYM_QISSVOTAD, SYM_CLICK);
+    component($result, SYM_CFG_ARR, CLS_LABEL, SYM_ESP7, thunk123, thunk124);
+    component($result, SYM_CFG_ARR, CLS_LABEL, SYM_QUIZQ, thunk125, thunk126);
+    component($result, SYM_CFG_ARR, CLS_LABEL, SYM_ESP8, thunk127, thunk128);
+    component($result, SYM_CFG_ARR, CLS_BUTTON, SYM_QUIZD, thunk129, thunk130);
+    event(SYM_QUIZD_CLICK, this.quizD$Click, SYM_QUIZD, SYM_CLICK);
+    component($result, SYM_CFG_ARR, CLS_LABEL, SYM_ESP9, thunk131, thunk132);
+    component($result, SYM_CFG_ARR, CLS_LABEL, SYM_INFOQ, thunk133, thunk134);
+    component($result, SYM_CFG_ARR, CLS_HARRANGE, SYM_INFO_ARR, thunk135, thunk136);
+    component($result, SYM_INFO_ARR, CLS_BUTTON, SYM_ABTN_FAQ, thunk137, thunk138);
+    event(SYM_ABTN_FAQ_CLICK, this.AbtnFAQ$Click, SYM_ABTN_FAQ, SYM_CLICK);
+    component($result, SYM_INFO_ARR, CLS_BUTTON, SYM_ABTNAVALIE, thunk139, thunk140);
+    event(SYM_ABTNAVALIE_CLICK, this.Abtnavalie$Click, SYM_ABTNAVALIE, SYM_CLICK);
+    component($result, SYM_CFG_ARR, CLS_LABEL, SYM_ESP10, thunk141, thunk142);
+    component($result, SYM_CFG_ARR, CLS_LABEL, SYM_CONTATOQ, thunk143, thunk144);
+    component($result, SYM_CFG_ARR, CLS_LABEL, SYM_ESP11, thunk145, thunk146);
+    component($result, SYM_CFG_ARR, CLS_BUTTON, SYM_BUTTON1, thunk147, thunk148);
+    event(SYM_BUTTON1_CLICK, this.Button1$Click, SYM_BUTTON1, SYM_CLICK);
+    component($result, SYM_ABOUT, CLS_LABEL, SYM_ESP12, thunk149, thunk150);
+    component($result, SYM_ABOUT, CLS_LABEL, SYM_VERSAO, thunk151, thunk152);
+    component($result, SYM_ABOUT, CLS_LABEL, SYM_ESP13, thunk153, thunk154);
+    component($result, SYM_ABOUT, CLS_BUTTON, SYM_BUTTON2, thunk155, thunk156);
+    event(SYM_BUTTON2_CLICK, this.Button2$Click, SYM_BUTTON2, SYM_CLICK);
+    component($result, SYM_ABOUT, CLS_ADMOB, SYM_ADMOB_BANNER1, thunk157, thunk158);
+    component($result, SYM_ABOUT, CLS_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER1, thunk159, thunk160);
+    component($result, SYM_ABOUT, CLS_TINYDB, SYM_TINY_DB1, Boolean.FALSE, Boolean.FALSE);
+    component($result, SYM_ABOUT, CLS_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE, Boolean.FALSE);
+    event(SYM_NOTIFIER1_AFTER_TEXT_INPUT, this.Notifier1$AfterTextInput, SYM_NOTIFIER1, SYM_AFTER_TEXT_INPUT);
     runtime.initRuntime();
   }
 
@@ -533,8 +542,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_quizArr, S_Visible, Boolean.FALSE, BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(S_cfgArr, S_Visible, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ_ARR, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CFG_ARR, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object lambda5() throws Throwable {
@@ -542,21 +551,21 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda4() {
-    return fn5;
+    return thunk5;
   }
 
   static Object lambda6() {
-    return N_4;
+    return NUM_4;
   }
 
   static Object lambda7() {
-    return N_0;
+    return NUM_0;
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_cfgArr, S_Visible, Boolean.FALSE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(S_quizArr, S_Visible, Boolean.TRUE, BOOLEAN);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(S_p$contagem, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(SYM_CFG_ARR, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ_ARR, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CONTAGEM, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda10() throws Throwable {
@@ -564,7 +573,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda9() {
-    return fn10;
+    return thunk10;
   }
 
   static Object lambda11() {
@@ -572,7 +581,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda12() {
-    return N_5;
+    return NUM_5;
   }
 
   static Object lambda13() {
@@ -584,21 +593,21 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda15() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(S_g$en, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(S_Tiny_DB1, S_GetValue, LList.list2("ling", ""), L_TA), "en"), L_AA, "="));
-    if (runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$en, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(S_cfgTitle, S_Text, "Settings", TEXT);
-      runtime.setAndCoerceProperty$Ex(S_quizTitle, S_Text, "Find the best mode", TEXT);
-      runtime.setAndCoerceProperty$Ex(S_qualmodo, S_Text, "Which mode?", TEXT);
-      runtime.setAndCoerceProperty$Ex(S_quizD, S_Text, "Take the test", TEXT);
-      runtime.setAndCoerceProperty$Ex(S_Button1, S_Text, "Send a suggestion", TEXT);
-      return runtime.setAndCoerceProperty$Ex(S_Button2, S_Text, "Back", TEXT);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_EN, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("ling", ""), FORM_TEXT_ANY), "en"), FORM_ANY_ANY, "="));
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_EN, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_CFG_TITLE, SYM_TEXT, "Settings", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_QUIZ_TITLE, SYM_TEXT, "Find the best mode", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_QUALMODO, SYM_TEXT, "Which mode?", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_QUIZD, SYM_TEXT, "Take the test", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Send a suggestion", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Back", TYPE_TEXT);
     }
-    runtime.setAndCoerceProperty$Ex(S_cfgTitle, S_Text, "Configura\u00e7\u00f5es", TEXT);
-    runtime.setAndCoerceProperty$Ex(S_quizTitle, S_Text, "Descubra o melhor modo", TEXT);
-    runtime.setAndCoerceProperty$Ex(S_qualmodo, S_Text, "Qual modo jogar?", TEXT);
-    runtime.setAndCoerceProperty$Ex(S_quizD, S_Text, "Fazer o teste", TEXT);
-    runtime.setAndCoerceProperty$Ex(S_Button1, S_Text, "Enviar sugest\u00e3o", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_Button2, S_Text, "Voltar", TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CFG_TITLE, SYM_TEXT, "Configura\u00e7\u00f5es", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ_TITLE, SYM_TEXT, "Descubra o melhor modo", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_QUALMODO, SYM_TEXT, "Qual modo jogar?", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZD, SYM_TEXT, "Fazer o teste", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Enviar sugest\u00e3o", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Voltar", TYPE_TEXT);
   }
 
   static Object lambda17() throws Throwable {
@@ -606,13 +615,13 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda16() {
-    return fn17;
+    return thunk17;
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_jogN, S_Text, runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$jog, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT);
-    runtime.setAndCoerceProperty$Ex(S_namoN, S_Text, runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$namo, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_ousaN, S_Text, runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$ousadia, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_JOGN, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_JOG, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_NAMON, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAMO, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_OUSAN, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_OUSADIA, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
   }
 
   static Object lambda20() throws Throwable {
@@ -620,43 +629,43 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda19() {
-    return fn20;
+    return thunk20;
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$bebe, runtime.$Stthe$Mnnull$Mnvalue$St), "n"), L_AA, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BEBE, runtime.$Stthe$Mnnull$Mnvalue$St), "n"), FORM_ANY_ANY, "=");
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$namo, runtime.$Stthe$Mnnull$Mnvalue$St), N_0), L_NN, ">");
+    return runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAMO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_0), FORM_NUMBER_NUMBER, ">");
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$bebe, runtime.$Stthe$Mnnull$Mnvalue$St), "n"), L_AA, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BEBE, runtime.$Stthe$Mnnull$Mnvalue$St), "n"), FORM_ANY_ANY, "=");
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$ousadia, runtime.$Stthe$Mnnull$Mnvalue$St), N_5), L_NN, "<");
+    return runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_OUSADIA, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_5), FORM_NUMBER_NUMBER, "<");
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$jog, runtime.$Stthe$Mnnull$Mnvalue$St), N_5), L_NN, ">");
+    return runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_JOG, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_5), FORM_NUMBER_NUMBER, ">");
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$ousadia, runtime.$Stthe$Mnnull$Mnvalue$St), N_6), L_NN, ">");
+    return runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_OUSADIA, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_6), FORM_NUMBER_NUMBER, ">");
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$bebe, runtime.$Stthe$Mnnull$Mnvalue$St), "s"), L_AA, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BEBE, runtime.$Stthe$Mnnull$Mnvalue$St), "s"), FORM_ANY_ANY, "=");
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$jog, runtime.$Stthe$Mnnull$Mnvalue$St), N_2), L_NN, ">");
+    return runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_JOG, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_2), FORM_NUMBER_NUMBER, ">");
   }
 
   static Object lambda21() throws Throwable {
-    return resultado(fn22, fn23, fn24, fn25, fn26, fn27, fn28, fn29);
+    return resultado(thunk22, thunk23, thunk24, thunk25, thunk26, thunk27, thunk28, thunk29);
   }
 
   static Object lambda32() throws Throwable {
@@ -692,20 +701,20 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda31() throws Throwable {
-    return resultado(fn32, fn33, fn34, fn35, fn36, fn37, fn38, fn39);
+    return resultado(thunk32, thunk33, thunk34, thunk35, thunk36, thunk37, thunk38, thunk39);
   }
 
   static Object lambda30() {
-    return fn31;
+    return thunk31;
   }
 
   /** The recommended mode's name: the first rule whose two operands (thunks) both hold. */
   static Object resultado(Object a1, Object a2, Object b1, Object b2, Object c1, Object c2, Object d1, Object d2) throws Throwable {
     if (runtime.processAndDelayed$V(new Object[]{a1, a2}) != Boolean.FALSE) {
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$en, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Truth or Dare" : "Verdade ou Desafio";
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_EN, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Truth or Dare" : "Verdade ou Desafio";
     }
     if (runtime.processAndDelayed$V(new Object[]{b1, b2}) != Boolean.FALSE) {
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$en, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Never have I ever" : "Eu Nunca";
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_EN, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Never have I ever" : "Eu Nunca";
     }
     if (runtime.processAndDelayed$V(new Object[]{c1, c2}) != Boolean.FALSE) {
       return "Mix";
@@ -713,7 +722,7 @@ public class about extends Form implements Runnable {
     if (runtime.processAndDelayed$V(new Object[]{d1, d2}) != Boolean.FALSE) {
       return "Drinking Game";
     }
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$en, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Never have I ever" : "Eu Nunca";
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_EN, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Never have I ever" : "Eu Nunca";
   }
 
   static Object lambda40() {
@@ -741,28 +750,28 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_about, S_AppName, "Fallore", TEXT);
-    runtime.setAndCoerceProperty$Ex(S_about, S_BackgroundColor, BLACK, NUMBER);
-    runtime.setAndCoerceProperty$Ex(S_about, S_ScreenOrientation, "portrait", TEXT);
-    runtime.setAndCoerceProperty$Ex(S_about, S_ShowStatusBar, Boolean.FALSE, BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(S_about, S_TitleVisible, Boolean.FALSE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_APP_NAME, "Fallore", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_BACKGROUND_COLOR, NUM_ARR_BLACK, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   public Object about$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(S_AdMob_Banner1, S_LoadAd, LList.Empty, LList.Empty);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(S_p$textos, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(S_Tiny_DB1, S_GetValue, LList.list2("help", ""), L_TA), "s"), L_AA, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(S_p$QUIZappear, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_TEXTOS, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("help", ""), FORM_TEXT_ANY), "s"), FORM_ANY_ANY, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_QUIZ_APPEAR, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(S_p$CFGappear, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CFG_APPEAR, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_aboutHead, S_Height, N_M1014, NUMBER);
-    runtime.setAndCoerceProperty$Ex(S_aboutHead, S_Picture, "h_fallore.png", TEXT);
-    runtime.setAndCoerceProperty$Ex(S_aboutHead, S_ScalePictureToFit, Boolean.TRUE, BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(S_aboutHead, S_Width, N_M1094, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_HEAD, SYM_HEIGHT, NUM_NEG1014, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_HEAD, SYM_PICTURE, "h_fallore.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_HEAD, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_ABOUT_HEAD, SYM_WIDTH, NUM_NEG1094, TYPE_NUMBER);
   }
 
   static Object lambda48() throws Throwable {
@@ -770,8 +779,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_quizArr, S_Visible, Boolean.FALSE, BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(S_quizArr, S_Width, N_M2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ_ARR, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_QUIZ_ARR, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object lambda50() throws Throwable {
@@ -779,10 +788,10 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_quizTitle, S_FontBold, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(S_quizTitle, S_FontSize, N_17, NUMBER);
-    runtime.setAndCoerceProperty$Ex(S_quizTitle, S_Text, "Descubra o melhor modo", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_quizTitle, S_TextColor, ORANGE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ_TITLE, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ_TITLE, SYM_FONT_SIZE, NUM_17, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ_TITLE, SYM_TEXT, "Descubra o melhor modo", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_QUIZ_TITLE, SYM_TEXT_COLOR, NUM_ARR_ORANGE, TYPE_NUMBER);
   }
 
   static Object lambda52() throws Throwable {
@@ -790,7 +799,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda53() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_esp1, S_Height, N_M1002, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ESP1, SYM_HEIGHT, NUM_NEG1002, TYPE_NUMBER);
   }
 
   static Object lambda54() throws Throwable {
@@ -798,8 +807,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_jogQ, S_Text, "Quantos jogadores?", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_jogQ, S_TextColor, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_JOGQ, SYM_TEXT, "Quantos jogadores?", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_JOGQ, SYM_TEXT_COLOR, NUM_ARR_WHITE, TYPE_NUMBER);
   }
 
   static Object lambda56() throws Throwable {
@@ -807,8 +816,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_jogArr, S_AlignVertical, N_2, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(S_jogArr, S_Width, N_M2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_JOG_ARR, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_JOG_ARR, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object lambda58() throws Throwable {
@@ -816,7 +825,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda59() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_esp2, S_Width, N_M1001, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ESP2, SYM_WIDTH, NUM_NEG1001, TYPE_NUMBER);
   }
 
   static Object lambda60() throws Throwable {
@@ -824,8 +833,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_menpjog, S_FontSize, N_20, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(S_menpjog, S_Text, "-", TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MENPJOG, SYM_FONT_SIZE, NUM_20, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MENPJOG, SYM_TEXT, "-", TYPE_TEXT);
   }
 
   static Object lambda62() throws Throwable {
@@ -834,16 +843,16 @@ public class about extends Form implements Runnable {
 
   public Object menpjog$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$jog, runtime.$Stthe$Mnnull$Mnvalue$St), N_2), L_NN, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(S_g$jog, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$jog, runtime.$Stthe$Mnnull$Mnvalue$St), N_1), L_NN, "-"));
+    if (runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_JOG, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_2), FORM_NUMBER_NUMBER, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_JOG, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_JOG, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), FORM_NUMBER_NUMBER, "-"));
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(S_p$contagem, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CONTAGEM, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_jogN, S_FontSize, N_20, NUMBER);
-    runtime.setAndCoerceProperty$Ex(S_jogN, S_Text, "4", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_jogN, S_TextColor, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_JOGN, SYM_FONT_SIZE, NUM_20, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_JOGN, SYM_TEXT, "4", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_JOGN, SYM_TEXT_COLOR, NUM_ARR_WHITE, TYPE_NUMBER);
   }
 
   static Object lambda64() throws Throwable {
@@ -851,8 +860,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_mapjog, S_FontSize, N_20, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(S_mapjog, S_Text, "+", TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MAPJOG, SYM_FONT_SIZE, NUM_20, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MAPJOG, SYM_TEXT, "+", TYPE_TEXT);
   }
 
   static Object lambda66() throws Throwable {
@@ -861,12 +870,12 @@ public class about extends Form implements Runnable {
 
   public Object mapjog$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(S_g$jog, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$jog, runtime.$Stthe$Mnnull$Mnvalue$St), N_1), L_NN, "+"));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(S_p$contagem, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_JOG, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_JOG, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), FORM_NUMBER_NUMBER, "+"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CONTAGEM, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda67() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_esp3, S_Height, N_M1002, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ESP3, SYM_HEIGHT, NUM_NEG1002, TYPE_NUMBER);
   }
 
   static Object lambda68() throws Throwable {
@@ -874,8 +883,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_namoQ, S_Text, "Quantos casais?", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_namoQ, S_TextColor, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NAMOQ, SYM_TEXT, "Quantos casais?", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_NAMOQ, SYM_TEXT_COLOR, NUM_ARR_WHITE, TYPE_NUMBER);
   }
 
   static Object lambda70() throws Throwable {
@@ -883,8 +892,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_namoArr, S_AlignVertical, N_2, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(S_namoArr, S_Width, N_M2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NAMO_ARR, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NAMO_ARR, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object lambda72() throws Throwable {
@@ -892,8 +901,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_menpnamo, S_FontSize, N_20, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(S_menpnamo, S_Text, "-", TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MENPNAMO, SYM_FONT_SIZE, NUM_20, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MENPNAMO, SYM_TEXT, "-", TYPE_TEXT);
   }
 
   static Object lambda74() throws Throwable {
@@ -902,16 +911,16 @@ public class about extends Form implements Runnable {
 
   public Object menpnamo$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$namo, runtime.$Stthe$Mnnull$Mnvalue$St), N_0), L_NN, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(S_g$namo, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$namo, runtime.$Stthe$Mnnull$Mnvalue$St), N_1), L_NN, "-"));
+    if (runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAMO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_0), FORM_NUMBER_NUMBER, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_NAMO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAMO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), FORM_NUMBER_NUMBER, "-"));
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(S_p$contagem, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CONTAGEM, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_namoN, S_FontSize, N_20, NUMBER);
-    runtime.setAndCoerceProperty$Ex(S_namoN, S_Text, "0", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_namoN, S_TextColor, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NAMON, SYM_FONT_SIZE, NUM_20, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NAMON, SYM_TEXT, "0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_NAMON, SYM_TEXT_COLOR, NUM_ARR_WHITE, TYPE_NUMBER);
   }
 
   static Object lambda76() throws Throwable {
@@ -919,8 +928,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_mapnamo, S_FontSize, N_20, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(S_mapnamo, S_Text, "+", TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MAPNAMO, SYM_FONT_SIZE, NUM_20, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MAPNAMO, SYM_TEXT, "+", TYPE_TEXT);
   }
 
   static Object lambda78() throws Throwable {
@@ -929,12 +938,12 @@ public class about extends Form implements Runnable {
 
   public Object mapnamo$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(S_g$namo, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$namo, runtime.$Stthe$Mnnull$Mnvalue$St), N_1), L_NN, "+"));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(S_p$contagem, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_NAMO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAMO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), FORM_NUMBER_NUMBER, "+"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CONTAGEM, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda79() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_esp4, S_Height, N_M1002, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ESP4, SYM_HEIGHT, NUM_NEG1002, TYPE_NUMBER);
   }
 
   static Object lambda80() throws Throwable {
@@ -942,8 +951,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_bebeQ, S_Text, "V\u00e3o beber?", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_bebeQ, S_TextColor, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BEBEQ, SYM_TEXT, "V\u00e3o beber?", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BEBEQ, SYM_TEXT_COLOR, NUM_ARR_WHITE, TYPE_NUMBER);
   }
 
   static Object lambda82() throws Throwable {
@@ -951,7 +960,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda83() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_bebeArr, S_Width, N_M2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BEBE_ARR, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object lambda84() throws Throwable {
@@ -959,8 +968,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda85() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_sbebendoD, S_Text, "Sim", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_sbebendoD, S_TextColor, ORANGE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SBEBENDOD, SYM_TEXT, "Sim", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SBEBENDOD, SYM_TEXT_COLOR, NUM_ARR_ORANGE, TYPE_NUMBER);
   }
 
   static Object lambda86() throws Throwable {
@@ -969,13 +978,13 @@ public class about extends Form implements Runnable {
 
   public Object sbebendoD$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(S_g$bebe, "s");
-    runtime.setAndCoerceProperty$Ex(S_sbebendoD, S_TextColor, ORANGE, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(S_nbebendoD, S_TextColor, BLACK, NUMBER);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BEBE, "s");
+    runtime.setAndCoerceProperty$Ex(SYM_SBEBENDOD, SYM_TEXT_COLOR, NUM_ARR_ORANGE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NBEBENDOD, SYM_TEXT_COLOR, NUM_ARR_BLACK, TYPE_NUMBER);
   }
 
   static Object lambda87() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_nbebendoD, S_Text, "N\u00e3o", TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_NBEBENDOD, SYM_TEXT, "N\u00e3o", TYPE_TEXT);
   }
 
   static Object lambda88() throws Throwable {
@@ -984,14 +993,14 @@ public class about extends Form implements Runnable {
 
   public Object nbebendoD$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(S_g$bebe, "n");
-    runtime.setAndCoerceProperty$Ex(S_nbebendoD, S_TextColor, ORANGE, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(S_sbebendoD, S_TextColor, BLACK, NUMBER);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BEBE, "n");
+    runtime.setAndCoerceProperty$Ex(SYM_NBEBENDOD, SYM_TEXT_COLOR, NUM_ARR_ORANGE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SBEBENDOD, SYM_TEXT_COLOR, NUM_ARR_BLACK, TYPE_NUMBER);
   }
 
   static Object lambda89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_ousaQ, S_Text, "N\u00edvel de ousadia", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_ousaQ, S_TextColor, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OUSAQ, SYM_TEXT, "N\u00edvel de ousadia", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_OUSAQ, SYM_TEXT_COLOR, NUM_ARR_WHITE, TYPE_NUMBER);
   }
 
   static Object lambda90() throws Throwable {
@@ -999,8 +1008,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_ousaN, S_Text, "5", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_ousaN, S_TextColor, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OUSAN, SYM_TEXT, "5", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_OUSAN, SYM_TEXT_COLOR, NUM_ARR_WHITE, TYPE_NUMBER);
   }
 
   static Object lambda92() throws Throwable {
@@ -1008,10 +1017,10 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_Slider1D, S_MaxValue, N_10, NUMBER);
-    runtime.setAndCoerceProperty$Ex(S_Slider1D, S_MinValue, N_0, NUMBER);
-    runtime.setAndCoerceProperty$Ex(S_Slider1D, S_ThumbPosition, N_5, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(S_Slider1D, S_Width, N_M2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER1D, SYM_MAX_VALUE, NUM_10, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER1D, SYM_MIN_VALUE, NUM_0, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER1D, SYM_THUMB_POSITION, NUM_5, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SLIDER1D, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object lambda94() throws Throwable {
@@ -1021,12 +1030,12 @@ public class about extends Form implements Runnable {
   public Object Slider1D$PositionChanged(Object thumbPosition$) throws Throwable {
     Object thumbPosition = runtime.sanitizeComponentData(thumbPosition$);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(S_g$ousadia, thumbPosition);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(S_p$contagem, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_OUSADIA, thumbPosition);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CONTAGEM, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda95() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_esp5, S_Height, N_M1002, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ESP5, SYM_HEIGHT, NUM_NEG1002, TYPE_NUMBER);
   }
 
   static Object lambda96() throws Throwable {
@@ -1034,9 +1043,9 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda97() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_qualmodo, S_FontBold, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(S_qualmodo, S_Text, "Qual modo jogar?", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_qualmodo, S_Width, N_M2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUALMODO, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_QUALMODO, SYM_TEXT, "Qual modo jogar?", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_QUALMODO, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object lambda98() throws Throwable {
@@ -1045,14 +1054,14 @@ public class about extends Form implements Runnable {
 
   public Object qualmodo$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(S_g$modo, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(S_p$resultado, runtime.$Stthe$Mnnull$Mnvalue$St)));
-    runtime.callComponentMethod(S_Notifier1, S_ShowAlert, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$modo, runtime.$Stthe$Mnnull$Mnvalue$St)), L_T);
-    runtime.callComponentMethod(S_Tiny_DB1, S_StoreValue, LList.list2("tete", "mod"), L_TA);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), L_T, "open another screen");
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_MODO, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RESULTADO, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_MODO, runtime.$Stthe$Mnnull$Mnvalue$St)), FORM_TEXT);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("tete", "mod"), FORM_TEXT_ANY);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), FORM_TEXT, "open another screen");
   }
 
   static Object lambda99() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_cfgArr, S_Width, N_M2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CFG_ARR, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object lambda100() throws Throwable {
@@ -1060,10 +1069,10 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda101() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_cfgTitle, S_FontBold, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(S_cfgTitle, S_FontSize, N_17, NUMBER);
-    runtime.setAndCoerceProperty$Ex(S_cfgTitle, S_Text, "Configura\u00e7\u00f5es", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_cfgTitle, S_TextColor, ORANGE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CFG_TITLE, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CFG_TITLE, SYM_FONT_SIZE, NUM_17, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CFG_TITLE, SYM_TEXT, "Configura\u00e7\u00f5es", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CFG_TITLE, SYM_TEXT_COLOR, NUM_ARR_ORANGE, TYPE_NUMBER);
   }
 
   static Object lambda102() throws Throwable {
@@ -1071,8 +1080,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda103() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_lingQ, S_Text, "Idioma / Language", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_lingQ, S_TextColor, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LINGQ, SYM_TEXT, "Idioma / Language", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LINGQ, SYM_TEXT_COLOR, NUM_ARR_WHITE, TYPE_NUMBER);
   }
 
   static Object lambda104() throws Throwable {
@@ -1080,7 +1089,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda105() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_lingArr, S_Width, N_M2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LING_ARR, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object lambda106() throws Throwable {
@@ -1088,7 +1097,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda107() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_PTD, S_Text, "Portugu\u00eas", TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_PTD, SYM_TEXT, "Portugu\u00eas", TYPE_TEXT);
   }
 
   static Object lambda108() throws Throwable {
@@ -1097,12 +1106,12 @@ public class about extends Form implements Runnable {
 
   public Object PTD$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(S_Tiny_DB1, S_StoreValue, LList.list2("ling", "pt"), L_TA);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(S_p$textos, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("ling", "pt"), FORM_TEXT_ANY);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_TEXTOS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda109() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_esp6, S_Width, N_M1001, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ESP6, SYM_WIDTH, NUM_NEG1001, TYPE_NUMBER);
   }
 
   static Object lambda110() throws Throwable {
@@ -1110,7 +1119,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda111() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_END, S_Text, "English", TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_END, SYM_TEXT, "English", TYPE_TEXT);
   }
 
   static Object lambda112() throws Throwable {
@@ -1119,13 +1128,13 @@ public class about extends Form implements Runnable {
 
   public Object END$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(S_Tiny_DB1, S_StoreValue, LList.list2("ling", "en"), L_TA);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(S_p$textos, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("ling", "en"), FORM_TEXT_ANY);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_TEXTOS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda113() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_votaQ, S_Text, "Cartas de vota\u00e7\u00e3o", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_votaQ, S_TextColor, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VOTAQ, SYM_TEXT, "Cartas de vota\u00e7\u00e3o", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_VOTAQ, SYM_TEXT_COLOR, NUM_ARR_WHITE, TYPE_NUMBER);
   }
 
   static Object lambda114() throws Throwable {
@@ -1133,7 +1142,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda115() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_votaArr, S_Width, N_M2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VOTA_ARR, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object lambda116() throws Throwable {
@@ -1141,7 +1150,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda117() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_simvoD, S_Text, "Sim", TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SIMVOD, SYM_TEXT, "Sim", TYPE_TEXT);
   }
 
   static Object lambda118() throws Throwable {
@@ -1150,13 +1159,13 @@ public class about extends Form implements Runnable {
 
   public Object simvoD$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(S_Tiny_DB1, S_StoreValue, LList.list2("vota", "s"), L_TA);
-    runtime.setAndCoerceProperty$Ex(S_simvoD, S_TextColor, ORANGE, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(S_nvoD, S_TextColor, BLACK, NUMBER);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("vota", "s"), FORM_TEXT_ANY);
+    runtime.setAndCoerceProperty$Ex(SYM_SIMVOD, SYM_TEXT_COLOR, NUM_ARR_ORANGE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NVOD, SYM_TEXT_COLOR, NUM_ARR_BLACK, TYPE_NUMBER);
   }
 
   static Object lambda119() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_nvoD, S_Text, "N\u00e3o", TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_NVOD, SYM_TEXT, "N\u00e3o", TYPE_TEXT);
   }
 
   static Object lambda120() throws Throwable {
@@ -1165,13 +1174,13 @@ public class about extends Form implements Runnable {
 
   public Object nvoD$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(S_Tiny_DB1, S_StoreValue, LList.list2("vota", "n"), L_TA);
-    runtime.setAndCoerceProperty$Ex(S_nvoD, S_TextColor, ORANGE, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(S_simvoD, S_TextColor, BLACK, NUMBER);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("vota", "n"), FORM_TEXT_ANY);
+    runtime.setAndCoerceProperty$Ex(SYM_NVOD, SYM_TEXT_COLOR, NUM_ARR_ORANGE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SIMVOD, SYM_TEXT_COLOR, NUM_ARR_BLACK, TYPE_NUMBER);
   }
 
   static Object lambda121() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_qissvotaD, S_Text, "?", TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_QISSVOTAD, SYM_TEXT, "?", TYPE_TEXT);
   }
 
   static Object lambda122() throws Throwable {
@@ -1180,11 +1189,11 @@ public class about extends Form implements Runnable {
 
   public Object qissvotaD$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S_Notifier1, S_ShowMessageDialog, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$en, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$votaEN, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$votaPT, runtime.$Stthe$Mnnull$Mnvalue$St), "?", "OK"), L_TTT);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_EN, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VOTA_EN, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_VOTA_PT, runtime.$Stthe$Mnnull$Mnvalue$St), "?", "OK"), FORM_TEXT_TEXT_TEXT);
   }
 
   static Object lambda123() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_esp7, S_Height, N_M1002, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ESP7, SYM_HEIGHT, NUM_NEG1002, TYPE_NUMBER);
   }
 
   static Object lambda124() throws Throwable {
@@ -1192,8 +1201,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda125() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_quizQ, S_Text, "Em d\u00favida sobre qual modo jogar?", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_quizQ, S_TextColor, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZQ, SYM_TEXT, "Em d\u00favida sobre qual modo jogar?", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_QUIZQ, SYM_TEXT_COLOR, NUM_ARR_WHITE, TYPE_NUMBER);
   }
 
   static Object lambda126() throws Throwable {
@@ -1201,7 +1210,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda127() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_esp8, S_Height, N_M1001, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ESP8, SYM_HEIGHT, NUM_NEG1001, TYPE_NUMBER);
   }
 
   static Object lambda128() throws Throwable {
@@ -1209,8 +1218,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda129() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_quizD, S_Text, "Fazer o teste", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_quizD, S_Width, N_M2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZD, SYM_TEXT, "Fazer o teste", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_QUIZD, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object lambda130() throws Throwable {
@@ -1219,11 +1228,11 @@ public class about extends Form implements Runnable {
 
   public Object quizD$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(S_p$QUIZappear, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_QUIZ_APPEAR, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda131() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_esp9, S_Height, N_M1002, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ESP9, SYM_HEIGHT, NUM_NEG1002, TYPE_NUMBER);
   }
 
   static Object lambda132() throws Throwable {
@@ -1231,8 +1240,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda133() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_infoQ, S_Text, "Ajuda", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_infoQ, S_TextColor, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INFOQ, SYM_TEXT, "Ajuda", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_INFOQ, SYM_TEXT_COLOR, NUM_ARR_WHITE, TYPE_NUMBER);
   }
 
   static Object lambda134() throws Throwable {
@@ -1240,7 +1249,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda135() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_infoArr, S_Width, N_M2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_INFO_ARR, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object lambda136() throws Throwable {
@@ -1248,7 +1257,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda137() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_AbtnFAQ, S_Text, "FAQ", TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ABTN_FAQ, SYM_TEXT, "FAQ", TYPE_TEXT);
   }
 
   static Object lambda138() throws Throwable {
@@ -1257,11 +1266,11 @@ public class about extends Form implements Runnable {
 
   public Object AbtnFAQ$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S_Notifier1, S_ShowMessageDialog, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$en, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$faqEN, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$faqPT, runtime.$Stthe$Mnnull$Mnvalue$St), "FAQ", "OK"), L_TTT);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_EN, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_FAQ_EN, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_FAQ_PT, runtime.$Stthe$Mnnull$Mnvalue$St), "FAQ", "OK"), FORM_TEXT_TEXT_TEXT);
   }
 
   static Object lambda139() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_Abtnavalie, S_Text, "Avalie", TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ABTNAVALIE, SYM_TEXT, "Avalie", TYPE_TEXT);
   }
 
   static Object lambda140() throws Throwable {
@@ -1270,13 +1279,13 @@ public class about extends Form implements Runnable {
 
   public Object Abtnavalie$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(S_ActivityStarter1, S_Action, "android.intent.action.VIEW", TEXT);
-    runtime.setAndCoerceProperty$Ex(S_ActivityStarter1, S_DataUri, runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$loja, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT);
-    return runtime.callComponentMethod(S_ActivityStarter1, S_StartActivity, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LOJA, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object lambda141() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_esp10, S_Height, N_M1002, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ESP10, SYM_HEIGHT, NUM_NEG1002, TYPE_NUMBER);
   }
 
   static Object lambda142() throws Throwable {
@@ -1284,8 +1293,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda143() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_contatoQ, S_Text, "Fale conosco", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_contatoQ, S_TextColor, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CONTATOQ, SYM_TEXT, "Fale conosco", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CONTATOQ, SYM_TEXT_COLOR, NUM_ARR_WHITE, TYPE_NUMBER);
   }
 
   static Object lambda144() throws Throwable {
@@ -1293,7 +1302,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda145() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_esp11, S_Height, N_M1001, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ESP11, SYM_HEIGHT, NUM_NEG1001, TYPE_NUMBER);
   }
 
   static Object lambda146() throws Throwable {
@@ -1301,8 +1310,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda147() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_Button1, S_Text, "Enviar sugest\u00e3o", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_Button1, S_Width, N_M2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Enviar sugest\u00e3o", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object lambda148() throws Throwable {
@@ -1311,11 +1320,11 @@ public class about extends Form implements Runnable {
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(S_Notifier1, S_ShowTextDialog, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$en, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Write your suggestion" : "Escreva sua sugest\u00e3o", "Fallore", Boolean.TRUE), L_TTB);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_TEXT_DIALOG, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_EN, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Write your suggestion" : "Escreva sua sugest\u00e3o", "Fallore", Boolean.TRUE), FORM_TEXT_TEXT_BOOLEAN);
   }
 
   static Object lambda149() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_esp12, S_Height, N_M1002, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ESP12, SYM_HEIGHT, NUM_NEG1002, TYPE_NUMBER);
   }
 
   static Object lambda150() throws Throwable {
@@ -1323,9 +1332,9 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda151() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_versao, S_Text, "Fallore 2.1", TEXT);
-    runtime.setAndCoerceProperty$Ex(S_versao, S_TextAlignment, N_1, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(S_versao, S_TextColor, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERSAO, SYM_TEXT, "Fallore 2.1", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VERSAO, SYM_TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERSAO, SYM_TEXT_COLOR, NUM_ARR_WHITE, TYPE_NUMBER);
   }
 
   static Object lambda152() throws Throwable {
@@ -1333,7 +1342,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda153() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_esp13, S_Height, N_M1001, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ESP13, SYM_HEIGHT, NUM_NEG1001, TYPE_NUMBER);
   }
 
   static Object lambda154() throws Throwable {
@@ -1341,8 +1350,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda155() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_Button2, S_Text, "Voltar", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_Button2, S_Width, N_M2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Voltar", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object lambda156() throws Throwable {
@@ -1355,8 +1364,8 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda157() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(S_AdMob_Banner1, S_AdUnitID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT);
-    return runtime.setAndCoerceProperty$Ex(S_AdMob_Banner1, S_TestMode, Boolean.FALSE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   static Object lambda158() throws Throwable {
@@ -1364,7 +1373,7 @@ public class about extends Form implements Runnable {
   }
 
   static Object lambda159() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(S_ActivityStarter1, S_Action, "android.intent.action.VIEW", TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
   }
 
   static Object lambda160() throws Throwable {
@@ -1374,12 +1383,12 @@ public class about extends Form implements Runnable {
   public Object Notifier1$AfterTextInput(Object response$) throws Throwable {
     Object response = runtime.sanitizeComponentData(response$);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, ""), L_AA, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, ""), FORM_ANY_ANY, "=") != Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.setAndCoerceProperty$Ex(S_ActivityStarter1, S_Action, "android.intent.action.SENDTO", TEXT);
-    runtime.setAndCoerceProperty$Ex(S_ActivityStarter1, S_DataUri, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(S_g$contato, runtime.$Stthe$Mnnull$Mnvalue$St), "?body=", response), L_TTT, "join"), TEXT);
-    return runtime.callComponentMethod(S_ActivityStarter1, S_StartActivity, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.SENDTO", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CONTATO, runtime.$Stthe$Mnnull$Mnvalue$St), "?body=", response), FORM_TEXT_TEXT_TEXT, "join"), TYPE_TEXT);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   public String getSimpleName(Object component) {
@@ -1435,7 +1444,7 @@ public class about extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, S_getMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
@@ -1508,14 +1517,14 @@ public class about extends Form implements Runnable {
         processException(e);
       }
       aboutInstance = this;
-      addToFormEnvironment(S_about, this);
+      addToFormEnvironment(SYM_ABOUT, this);
       for (Object eventInfo : this.events$Mnto$Mnregister) {
         Object component = lists.car.apply1(eventInfo), event = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), event == null ? null : event.toString());
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(S_theNullValue, fn2);
+        addToGlobalVars(SYM_THE_NULL_VALUE, thunk2);
         for (Object promise : lists.reverse(this.form$Mndo$Mnafter$Mncreation)) {
           misc.force(promise);
         }
@@ -1551,203 +1560,203 @@ public class about extends Form implements Runnable {
     ModuleInfo.register(this);
     about$frame frame = new about$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, S_getSimpleName, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, S_androidLogForm, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, S_addToFormEnvironment, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, S_lookupInFormEnvironment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, S_isBoundInFormEnvironment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, S_addToGlobalVarEnvironment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, S_addToEvents, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, S_addToComponents, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, S_addToGlobalVars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, S_addToFormDoAfterCreation, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, S_sendError, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, S_dispatchEvent, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, S_dispatchGenericEvent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, S_lookupHandler, 8194);
-    fn2 = new ModuleMethod(frame, 18, null, 0);
-    fn2.setProperty("source-location", "/tmp/runtime4978664721517103248.scm:622");
+    this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
+    thunk2 = new ModuleMethod(frame, 18, null, 0);
+    thunk2.setProperty("source-location", "/tmp/runtime4978664721517103248.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    fn3 = new ModuleMethod(frame, 20, null, 0);
-    fn5 = new ModuleMethod(frame, 21, null, 0);
-    fn4 = new ModuleMethod(frame, 22, null, 0);
-    fn6 = new ModuleMethod(frame, 23, null, 0);
-    fn7 = new ModuleMethod(frame, 24, null, 0);
-    fn8 = new ModuleMethod(frame, 25, null, 0);
-    fn10 = new ModuleMethod(frame, 26, null, 0);
-    fn9 = new ModuleMethod(frame, 27, null, 0);
-    fn11 = new ModuleMethod(frame, 28, null, 0);
-    fn12 = new ModuleMethod(frame, 29, null, 0);
-    fn13 = new ModuleMethod(frame, 30, null, 0);
-    fn14 = new ModuleMethod(frame, 31, null, 0);
-    fn15 = new ModuleMethod(frame, 32, null, 0);
-    fn17 = new ModuleMethod(frame, 33, null, 0);
-    fn16 = new ModuleMethod(frame, 34, null, 0);
-    fn18 = new ModuleMethod(frame, 35, null, 0);
-    fn20 = new ModuleMethod(frame, 36, null, 0);
-    fn19 = new ModuleMethod(frame, 37, null, 0);
-    fn22 = new ModuleMethod(frame, 38, null, 0);
-    fn23 = new ModuleMethod(frame, 39, null, 0);
-    fn24 = new ModuleMethod(frame, 40, null, 0);
-    fn25 = new ModuleMethod(frame, 41, null, 0);
-    fn26 = new ModuleMethod(frame, 42, null, 0);
-    fn27 = new ModuleMethod(frame, 43, null, 0);
-    fn28 = new ModuleMethod(frame, 44, null, 0);
-    fn29 = new ModuleMethod(frame, 45, null, 0);
-    fn21 = new ModuleMethod(frame, 46, null, 0);
-    fn32 = new ModuleMethod(frame, 47, null, 0);
-    fn33 = new ModuleMethod(frame, 48, null, 0);
-    fn34 = new ModuleMethod(frame, 49, null, 0);
-    fn35 = new ModuleMethod(frame, 50, null, 0);
-    fn36 = new ModuleMethod(frame, 51, null, 0);
-    fn37 = new ModuleMethod(frame, 52, null, 0);
-    fn38 = new ModuleMethod(frame, 53, null, 0);
-    fn39 = new ModuleMethod(frame, 54, null, 0);
-    fn31 = new ModuleMethod(frame, 55, null, 0);
-    fn30 = new ModuleMethod(frame, 56, null, 0);
-    fn40 = new ModuleMethod(frame, 57, null, 0);
-    fn41 = new ModuleMethod(frame, 58, null, 0);
-    fn42 = new ModuleMethod(frame, 59, null, 0);
-    fn43 = new ModuleMethod(frame, 60, null, 0);
-    fn44 = new ModuleMethod(frame, 61, null, 0);
-    fn45 = new ModuleMethod(frame, 62, null, 0);
-    fn46 = new ModuleMethod(frame, 63, null, 0);
-    this.about$Initialize = new ModuleMethod(frame, 64, S_about$Initialize, 0);
-    fn47 = new ModuleMethod(frame, 65, null, 0);
-    fn48 = new ModuleMethod(frame, 66, null, 0);
-    fn49 = new ModuleMethod(frame, 67, null, 0);
-    fn50 = new ModuleMethod(frame, 68, null, 0);
-    fn51 = new ModuleMethod(frame, 69, null, 0);
-    fn52 = new ModuleMethod(frame, 70, null, 0);
-    fn53 = new ModuleMethod(frame, 71, null, 0);
-    fn54 = new ModuleMethod(frame, 72, null, 0);
-    fn55 = new ModuleMethod(frame, 73, null, 0);
-    fn56 = new ModuleMethod(frame, 74, null, 0);
-    fn57 = new ModuleMethod(frame, 75, null, 0);
-    fn58 = new ModuleMethod(frame, 76, null, 0);
-    fn59 = new ModuleMethod(frame, 77, null, 0);
-    fn60 = new ModuleMethod(frame, 78, null, 0);
-    fn61 = new ModuleMethod(frame, 79, null, 0);
-    fn62 = new ModuleMethod(frame, 80, null, 0);
-    this.menpjog$Click = new ModuleMethod(frame, 81, S_menpjog$Click, 0);
-    fn63 = new ModuleMethod(frame, 82, null, 0);
-    fn64 = new ModuleMethod(frame, 83, null, 0);
-    fn65 = new ModuleMethod(frame, 84, null, 0);
-    fn66 = new ModuleMethod(frame, 85, null, 0);
-    this.mapjog$Click = new ModuleMethod(frame, 86, S_mapjog$Click, 0);
-    fn67 = new ModuleMethod(frame, 87, null, 0);
-    fn68 = new ModuleMethod(frame, 88, null, 0);
-    fn69 = new ModuleMethod(frame, 89, null, 0);
-    fn70 = new ModuleMethod(frame, 90, null, 0);
-    fn71 = new ModuleMethod(frame, 91, null, 0);
-    fn72 = new ModuleMethod(frame, 92, null, 0);
-    fn73 = new ModuleMethod(frame, 93, null, 0);
-    fn74 = new ModuleMethod(frame, 94, null, 0);
-    this.menpnamo$Click = new ModuleMethod(frame, 95, S_menpnamo$Click, 0);
-    fn75 = new ModuleMethod(frame, 96, null, 0);
-    fn76 = new ModuleMethod(frame, 97, null, 0);
-    fn77 = new ModuleMethod(frame, 98, null, 0);
-    fn78 = new ModuleMethod(frame, 99, null, 0);
-    this.mapnamo$Click = new ModuleMethod(frame, 100, S_mapnamo$Click, 0);
-    fn79 = new ModuleMethod(frame, 101, null, 0);
-    fn80 = new ModuleMethod(frame, 102, null, 0);
-    fn81 = new ModuleMethod(frame, 103, null, 0);
-    fn82 = new ModuleMethod(frame, 104, null, 0);
-    fn83 = new ModuleMethod(frame, 105, null, 0);
-    fn84 = new ModuleMethod(frame, 106, null, 0);
-    fn85 = new ModuleMethod(frame, 107, null, 0);
-    fn86 = new ModuleMethod(frame, 108, null, 0);
-    this.sbebendoD$Click = new ModuleMethod(frame, 109, S_sbebendoD$Click, 0);
-    fn87 = new ModuleMethod(frame, 110, null, 0);
-    fn88 = new ModuleMethod(frame, 111, null, 0);
-    this.nbebendoD$Click = new ModuleMethod(frame, 112, S_nbebendoD$Click, 0);
-    fn89 = new ModuleMethod(frame, 113, null, 0);
-    fn90 = new ModuleMethod(frame, 114, null, 0);
-    fn91 = new ModuleMethod(frame, 115, null, 0);
-    fn92 = new ModuleMethod(frame, 116, null, 0);
-    fn93 = new ModuleMethod(frame, 117, null, 0);
-    fn94 = new ModuleMethod(frame, 118, null, 0);
-    this.Slider1D$PositionChanged = new ModuleMethod(frame, 119, S_Slider1D$PositionChanged, 4097);
-    fn95 = new ModuleMethod(frame, 120, null, 0);
-    fn96 = new ModuleMethod(frame, 121, null, 0);
-    fn97 = new ModuleMethod(frame, 122, null, 0);
-    fn98 = new ModuleMethod(frame, 123, null, 0);
-    this.qualmodo$Click = new ModuleMethod(frame, 124, S_qualmodo$Click, 0);
-    fn99 = new ModuleMethod(frame, 125, null, 0);
-    fn100 = new ModuleMethod(frame, 126, null, 0);
-    fn101 = new ModuleMethod(frame, 127, null, 0);
-    fn102 = new ModuleMethod(frame, 128, null, 0);
-    fn103 = new ModuleMethod(frame, 129, null, 0);
-    fn104 = new ModuleMethod(frame, 130, null, 0);
-    fn105 = new ModuleMethod(frame, 131, null, 0);
-    fn106 = new ModuleMethod(frame, 132, null, 0);
-    fn107 = new ModuleMethod(frame, 133, null, 0);
-    fn108 = new ModuleMethod(frame, 134, null, 0);
-    this.PTD$Click = new ModuleMethod(frame, 135, S_PTD$Click, 0);
-    fn109 = new ModuleMethod(frame, 136, null, 0);
-    fn110 = new ModuleMethod(frame, 137, null, 0);
-    fn111 = new ModuleMethod(frame, 138, null, 0);
-    fn112 = new ModuleMethod(frame, 139, null, 0);
-    this.END$Click = new ModuleMethod(frame, 140, S_END$Click, 0);
-    fn113 = new ModuleMethod(frame, 141, null, 0);
-    fn114 = new ModuleMethod(frame, 142, null, 0);
-    fn115 = new ModuleMethod(frame, 143, null, 0);
-    fn116 = new ModuleMethod(frame, 144, null, 0);
-    fn117 = new ModuleMethod(frame, 145, null, 0);
-    fn118 = new ModuleMethod(frame, 146, null, 0);
-    this.simvoD$Click = new ModuleMethod(frame, 147, S_simvoD$Click, 0);
-    fn119 = new ModuleMethod(frame, 148, null, 0);
-    fn120 = new ModuleMethod(frame, 149, null, 0);
-    this.nvoD$Click = new ModuleMethod(frame, 150, S_nvoD$Click, 0);
-    fn121 = new ModuleMethod(frame, 151, null, 0);
-    fn122 = new ModuleMethod(frame, 152, null, 0);
-    this.qissvotaD$Click = new ModuleMethod(frame, 153, S_qissvotaD$Click, 0);
-    fn123 = new ModuleMethod(frame, 154, null, 0);
-    fn124 = new ModuleMethod(frame, 155, null, 0);
-    fn125 = new ModuleMethod(frame, 156, null, 0);
-    fn126 = new ModuleMethod(frame, 157, null, 0);
-    fn127 = new ModuleMethod(frame, 158, null, 0);
-    fn128 = new ModuleMethod(frame, 159, null, 0);
-    fn129 = new ModuleMethod(frame, 160, null, 0);
-    fn130 = new ModuleMethod(frame, 161, null, 0);
-    this.quizD$Click = new ModuleMethod(frame, 162, S_quizD$Click, 0);
-    fn131 = new ModuleMethod(frame, 163, null, 0);
-    fn132 = new ModuleMethod(frame, 164, null, 0);
-    fn133 = new ModuleMethod(frame, 165, null, 0);
-    fn134 = new ModuleMethod(frame, 166, null, 0);
-    fn135 = new ModuleMethod(frame, 167, null, 0);
-    fn136 = new ModuleMethod(frame, 168, null, 0);
-    fn137 = new ModuleMethod(frame, 169, null, 0);
-    fn138 = new ModuleMethod(frame, 170, null, 0);
-    this.AbtnFAQ$Click = new ModuleMethod(frame, 171, S_AbtnFAQ$Click, 0);
-    fn139 = new ModuleMethod(frame, 172, null, 0);
-    fn140 = new ModuleMethod(frame, 173, null, 0);
-    this.Abtnavalie$Click = new ModuleMethod(frame, 174, S_Abtnavalie$Click, 0);
-    fn141 = new ModuleMethod(frame, 175, null, 0);
-    fn142 = new ModuleMethod(frame, 176, null, 0);
-    fn143 = new ModuleMethod(frame, 177, null, 0);
-    fn144 = new ModuleMethod(frame, 178, null, 0);
-    fn145 = new ModuleMethod(frame, 179, null, 0);
-    fn146 = new ModuleMethod(frame, 180, null, 0);
-    fn147 = new ModuleMethod(frame, 181, null, 0);
-    fn148 = new ModuleMethod(frame, 182, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 183, S_Button1$Click, 0);
-    fn149 = new ModuleMethod(frame, 184, null, 0);
-    fn150 = new ModuleMethod(frame, 185, null, 0);
-    fn151 = new ModuleMethod(frame, 186, null, 0);
-    fn152 = new ModuleMethod(frame, 187, null, 0);
-    fn153 = new ModuleMethod(frame, 188, null, 0);
-    fn154 = new ModuleMethod(frame, 189, null, 0);
-    fn155 = new ModuleMethod(frame, 190, null, 0);
-    fn156 = new ModuleMethod(frame, 191, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 192, S_Button2$Click, 0);
-    fn157 = new ModuleMethod(frame, 193, null, 0);
-    fn158 = new ModuleMethod(frame, 194, null, 0);
-    fn159 = new ModuleMethod(frame, 195, null, 0);
-    fn160 = new ModuleMethod(frame, 196, null, 0);
-    this.Notifier1$AfterTextInput = new ModuleMethod(frame, 197, S_Notifier1$AfterTextInput, 4097);
+    thunk3 = new ModuleMethod(frame, 20, null, 0);
+    thunk5 = new ModuleMethod(frame, 21, null, 0);
+    thunk4 = new ModuleMethod(frame, 22, null, 0);
+    thunk6 = new ModuleMethod(frame, 23, null, 0);
+    thunk7 = new ModuleMethod(frame, 24, null, 0);
+    thunk8 = new ModuleMethod(frame, 25, null, 0);
+    thunk10 = new ModuleMethod(frame, 26, null, 0);
+    thunk9 = new ModuleMethod(frame, 27, null, 0);
+    thunk11 = new ModuleMethod(frame, 28, null, 0);
+    thunk12 = new ModuleMethod(frame, 29, null, 0);
+    thunk13 = new ModuleMethod(frame, 30, null, 0);
+    thunk14 = new ModuleMethod(frame, 31, null, 0);
+    thunk15 = new ModuleMethod(frame, 32, null, 0);
+    thunk17 = new ModuleMethod(frame, 33, null, 0);
+    thunk16 = new ModuleMethod(frame, 34, null, 0);
+    thunk18 = new ModuleMethod(frame, 35, null, 0);
+    thunk20 = new ModuleMethod(frame, 36, null, 0);
+    thunk19 = new ModuleMethod(frame, 37, null, 0);
+    thunk22 = new ModuleMethod(frame, 38, null, 0);
+    thunk23 = new ModuleMethod(frame, 39, null, 0);
+    thunk24 = new ModuleMethod(frame, 40, null, 0);
+    thunk25 = new ModuleMethod(frame, 41, null, 0);
+    thunk26 = new ModuleMethod(frame, 42, null, 0);
+    thunk27 = new ModuleMethod(frame, 43, null, 0);
+    thunk28 = new ModuleMethod(frame, 44, null, 0);
+    thunk29 = new ModuleMethod(frame, 45, null, 0);
+    thunk21 = new ModuleMethod(frame, 46, null, 0);
+    thunk32 = new ModuleMethod(frame, 47, null, 0);
+    thunk33 = new ModuleMethod(frame, 48, null, 0);
+    thunk34 = new ModuleMethod(frame, 49, null, 0);
+    thunk35 = new ModuleMethod(frame, 50, null, 0);
+    thunk36 = new ModuleMethod(frame, 51, null, 0);
+    thunk37 = new ModuleMethod(frame, 52, null, 0);
+    thunk38 = new ModuleMethod(frame, 53, null, 0);
+    thunk39 = new ModuleMethod(frame, 54, null, 0);
+    thunk31 = new ModuleMethod(frame, 55, null, 0);
+    thunk30 = new ModuleMethod(frame, 56, null, 0);
+    thunk40 = new ModuleMethod(frame, 57, null, 0);
+    thunk41 = new ModuleMethod(frame, 58, null, 0);
+    thunk42 = new ModuleMethod(frame, 59, null, 0);
+    thunk43 = new ModuleMethod(frame, 60, null, 0);
+    thunk44 = new ModuleMethod(frame, 61, null, 0);
+    thunk45 = new ModuleMethod(frame, 62, null, 0);
+    thunk46 = new ModuleMethod(frame, 63, null, 0);
+    this.about$Initialize = new ModuleMethod(frame, 64, SYM_ABOUT_INITIALIZE, 0);
+    thunk47 = new ModuleMethod(frame, 65, null, 0);
+    thunk48 = new ModuleMethod(frame, 66, null, 0);
+    thunk49 = new ModuleMethod(frame, 67, null, 0);
+    thunk50 = new ModuleMethod(frame, 68, null, 0);
+    thunk51 = new ModuleMethod(frame, 69, null, 0);
+    thunk52 = new ModuleMethod(frame, 70, null, 0);
+    thunk53 = new ModuleMethod(frame, 71, null, 0);
+    thunk54 = new ModuleMethod(frame, 72, null, 0);
+    thunk55 = new ModuleMethod(frame, 73, null, 0);
+    thunk56 = new ModuleMethod(frame, 74, null, 0);
+    thunk57 = new ModuleMethod(frame, 75, null, 0);
+    thunk58 = new ModuleMethod(frame, 76, null, 0);
+    thunk59 = new ModuleMethod(frame, 77, null, 0);
+    thunk60 = new ModuleMethod(frame, 78, null, 0);
+    thunk61 = new ModuleMethod(frame, 79, null, 0);
+    thunk62 = new ModuleMethod(frame, 80, null, 0);
+    this.menpjog$Click = new ModuleMethod(frame, 81, SYM_MENPJOG_CLICK, 0);
+    thunk63 = new ModuleMethod(frame, 82, null, 0);
+    thunk64 = new ModuleMethod(frame, 83, null, 0);
+    thunk65 = new ModuleMethod(frame, 84, null, 0);
+    thunk66 = new ModuleMethod(frame, 85, null, 0);
+    this.mapjog$Click = new ModuleMethod(frame, 86, SYM_MAPJOG_CLICK, 0);
+    thunk67 = new ModuleMethod(frame, 87, null, 0);
+    thunk68 = new ModuleMethod(frame, 88, null, 0);
+    thunk69 = new ModuleMethod(frame, 89, null, 0);
+    thunk70 = new ModuleMethod(frame, 90, null, 0);
+    thunk71 = new ModuleMethod(frame, 91, null, 0);
+    thunk72 = new ModuleMethod(frame, 92, null, 0);
+    thunk73 = new ModuleMethod(frame, 93, null, 0);
+    thunk74 = new ModuleMethod(frame, 94, null, 0);
+    this.menpnamo$Click = new ModuleMethod(frame, 95, SYM_MENPNAMO_CLICK, 0);
+    thunk75 = new ModuleMethod(frame, 96, null, 0);
+    thunk76 = new ModuleMethod(frame, 97, null, 0);
+    thunk77 = new ModuleMethod(frame, 98, null, 0);
+    thunk78 = new ModuleMethod(frame, 99, null, 0);
+    this.mapnamo$Click = new ModuleMethod(frame, 100, SYM_MAPNAMO_CLICK, 0);
+    thunk79 = new ModuleMethod(frame, 101, null, 0);
+    thunk80 = new ModuleMethod(frame, 102, null, 0);
+    thunk81 = new ModuleMethod(frame, 103, null, 0);
+    thunk82 = new ModuleMethod(frame, 104, null, 0);
+    thunk83 = new ModuleMethod(frame, 105, null, 0);
+    thunk84 = new ModuleMethod(frame, 106, null, 0);
+    thunk85 = new ModuleMethod(frame, 107, null, 0);
+    thunk86 = new ModuleMethod(frame, 108, null, 0);
+    this.sbebendoD$Click = new ModuleMethod(frame, 109, SYM_SBEBENDOD_CLICK, 0);
+    thunk87 = new ModuleMethod(frame, 110, null, 0);
+    thunk88 = new ModuleMethod(frame, 111, null, 0);
+    this.nbebendoD$Click = new ModuleMethod(frame, 112, SYM_NBEBENDOD_CLICK, 0);
+    thunk89 = new ModuleMethod(frame, 113, null, 0);
+    thunk90 = new ModuleMethod(frame, 114, null, 0);
+    thunk91 = new ModuleMethod(frame, 115, null, 0);
+    thunk92 = new ModuleMethod(frame, 116, null, 0);
+    thunk93 = new ModuleMethod(frame, 117, null, 0);
+    thunk94 = new ModuleMethod(frame, 118, null, 0);
+    this.Slider1D$PositionChanged = new ModuleMethod(frame, 119, SYM_SLIDER1D_POSITION_CHANGED, 4097);
+    thunk95 = new ModuleMethod(frame, 120, null, 0);
+    thunk96 = new ModuleMethod(frame, 121, null, 0);
+    thunk97 = new ModuleMethod(frame, 122, null, 0);
+    thunk98 = new ModuleMethod(frame, 123, null, 0);
+    this.qualmodo$Click = new ModuleMethod(frame, 124, SYM_QUALMODO_CLICK, 0);
+    thunk99 = new ModuleMethod(frame, 125, null, 0);
+    thunk100 = new ModuleMethod(frame, 126, null, 0);
+    thunk101 = new ModuleMethod(frame, 127, null, 0);
+    thunk102 = new ModuleMethod(frame, 128, null, 0);
+    thunk103 = new ModuleMethod(frame, 129, null, 0);
+    thunk104 = new ModuleMethod(frame, 130, null, 0);
+    thunk105 = new ModuleMethod(frame, 131, null, 0);
+    thunk106 = new ModuleMethod(frame, 132, null, 0);
+    thunk107 = new ModuleMethod(frame, 133, null, 0);
+    thunk108 = new ModuleMethod(frame, 134, null, 0);
+    this.PTD$Click = new ModuleMethod(frame, 135, SYM_PTD_CLICK, 0);
+    thunk109 = new ModuleMethod(frame, 136, null, 0);
+    thunk110 = new ModuleMethod(frame, 137, null, 0);
+    thunk111 = new ModuleMethod(frame, 138, null, 0);
+    thunk112 = new ModuleMethod(frame, 139, null, 0);
+    this.END$Click = new ModuleMethod(frame, 140, SYM_END_CLICK, 0);
+    thunk113 = new ModuleMethod(frame, 141, null, 0);
+    thunk114 = new ModuleMethod(frame, 142, null, 0);
+    thunk115 = new ModuleMethod(frame, 143, null, 0);
+    thunk116 = new ModuleMethod(frame, 144, null, 0);
+    thunk117 = new ModuleMethod(frame, 145, null, 0);
+    thunk118 = new ModuleMethod(frame, 146, null, 0);
+    this.simvoD$Click = new ModuleMethod(frame, 147, SYM_SIMVOD_CLICK, 0);
+    thunk119 = new ModuleMethod(frame, 148, null, 0);
+    thunk120 = new ModuleMethod(frame, 149, null, 0);
+    this.nvoD$Click = new ModuleMethod(frame, 150, SYM_NVOD_CLICK, 0);
+    thunk121 = new ModuleMethod(frame, 151, null, 0);
+    thunk122 = new ModuleMethod(frame, 152, null, 0);
+    this.qissvotaD$Click = new ModuleMethod(frame, 153, SYM_QISSVOTAD_CLICK, 0);
+    thunk123 = new ModuleMethod(frame, 154, null, 0);
+    thunk124 = new ModuleMethod(frame, 155, null, 0);
+    thunk125 = new ModuleMethod(frame, 156, null, 0);
+    thunk126 = new ModuleMethod(frame, 157, null, 0);
+    thunk127 = new ModuleMethod(frame, 158, null, 0);
+    thunk128 = new ModuleMethod(frame, 159, null, 0);
+    thunk129 = new ModuleMethod(frame, 160, null, 0);
+    thunk130 = new ModuleMethod(frame, 161, null, 0);
+    this.quizD$Click = new ModuleMethod(frame, 162, SYM_QUIZD_CLICK, 0);
+    thunk131 = new ModuleMethod(frame, 163, null, 0);
+    thunk132 = new ModuleMethod(frame, 164, null, 0);
+    thunk133 = new ModuleMethod(frame, 165, null, 0);
+    thunk134 = new ModuleMethod(frame, 166, null, 0);
+    thunk135 = new ModuleMethod(frame, 167, null, 0);
+    thunk136 = new ModuleMethod(frame, 168, null, 0);
+    thunk137 = new ModuleMethod(frame, 169, null, 0);
+    thunk138 = new ModuleMethod(frame, 170, null, 0);
+    this.AbtnFAQ$Click = new ModuleMethod(frame, 171, SYM_ABTN_FAQ_CLICK, 0);
+    thunk139 = new ModuleMethod(frame, 172, null, 0);
+    thunk140 = new ModuleMethod(frame, 173, null, 0);
+    this.Abtnavalie$Click = new ModuleMethod(frame, 174, SYM_ABTNAVALIE_CLICK, 0);
+    thunk141 = new ModuleMethod(frame, 175, null, 0);
+    thunk142 = new ModuleMethod(frame, 176, null, 0);
+    thunk143 = new ModuleMethod(frame, 177, null, 0);
+    thunk144 = new ModuleMethod(frame, 178, null, 0);
+    thunk145 = new ModuleMethod(frame, 179, null, 0);
+    thunk146 = new ModuleMethod(frame, 180, null, 0);
+    thunk147 = new ModuleMethod(frame, 181, null, 0);
+    thunk148 = new ModuleMethod(frame, 182, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 183, SYM_BUTTON1_CLICK, 0);
+    thunk149 = new ModuleMethod(frame, 184, null, 0);
+    thunk150 = new ModuleMethod(frame, 185, null, 0);
+    thunk151 = new ModuleMethod(frame, 186, null, 0);
+    thunk152 = new ModuleMethod(frame, 187, null, 0);
+    thunk153 = new ModuleMethod(frame, 188, null, 0);
+    thunk154 = new ModuleMethod(frame, 189, null, 0);
+    thunk155 = new ModuleMethod(frame, 190, null, 0);
+    thunk156 = new ModuleMethod(frame, 191, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 192, SYM_BUTTON2_CLICK, 0);
+    thunk157 = new ModuleMethod(frame, 193, null, 0);
+    thunk158 = new ModuleMethod(frame, 194, null, 0);
+    thunk159 = new ModuleMethod(frame, 195, null, 0);
+    thunk160 = new ModuleMethod(frame, 196, null, 0);
+    this.Notifier1$AfterTextInput = new ModuleMethod(frame, 197, SYM_NOTIFIER1_AFTER_TEXT_INPUT, 4097);
   }
 
   @SuppressWarnings("unchecked")
