@@ -1166,9 +1166,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("tete", ""), FORM_TEXT_ANY_INIT_GET), "mod"), FORM_ANY_ANY_INIT, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("tete", ""), FORM_TEXT_ANY_INIT_STORE);
+      // The mode view opens as the play button opens it, with its title in the stored language.
       // The view procedures are fetched from the global environment at call time. A global that
       // was never set yields the runtime null value, and applying that fails.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_MODE_APPEAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return mainjogarD$Click();
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_MAIN_APPEAR, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1812,8 +1813,8 @@ public class Screen1 extends Form implements Runnable {
         // declaration order. This keeps each arrangement created before the children that name it
         // as container.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // The null-value global is queued last, but the global-vars list is reversed later, so its
-        // thunk runs first.
+        // The null-value global is queued last, after the screen's own globals, and the list is
+        // reversed later, so its thunk also runs last.
         addToGlobalVars(SYM_THE_NULL_VALUE, thunk1);
         Object remList2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         // Deferred form-property promises are forced before any component exists, so screen

@@ -1,5 +1,6 @@
 package com.cynovel.ok;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -1387,7 +1388,8 @@ public class about extends Form implements Runnable {
       return Values.empty;
     }
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.SENDTO", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CONTATO, runtime.$Stthe$Mnnull$Mnvalue$St), "?body=", response), FORM_TEXT_TEXT_TEXT, "join"), TYPE_TEXT);
+    // The answer is encoded, so that "&", "#" or "%" in it stay in the mail's body.
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CONTATO, runtime.$Stthe$Mnnull$Mnvalue$St), "?body=", Uri.encode(response.toString())), FORM_TEXT_TEXT_TEXT, "join"), TYPE_TEXT);
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 

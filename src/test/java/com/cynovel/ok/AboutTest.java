@@ -198,9 +198,9 @@ public class AboutTest {
     assertNull(started(a));
 
     tap(a.Button1);
-    ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("Mais modos");
+    ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("Mais modos & cartas #2");
     answer(AlertDialog.BUTTON_POSITIVE);
-    assertViewed(a, Intent.ACTION_SENDTO, "mailto:contato@example.com?body=Mais modos");
+    assertViewed(a, Intent.ACTION_SENDTO, "mailto:contato@example.com?body=Mais%20modos%20%26%20cartas%20%232");
   }
 
   @Test

@@ -91,8 +91,10 @@ public class Screen1Test {
     assertFalse(shown(s.Horizontal_Arrangement1) || shown(s.modeok) || shown(s.modehelp));
 
     s.Tiny_DB1.StoreValue("tete", "mod");
+    s.Tiny_DB1.StoreValue("ling", "en");
     Screen1 again = start();
     assertTrue(modeViewShown(again));
+    assertEquals("Choose the game mode", text(again.modeescolhaomodo));
     assertFalse(shown(again.mainheader));
     assertEquals("", again.Tiny_DB1.GetValue("tete", "unset"));
     assertFalse(modeViewShown(start()));
