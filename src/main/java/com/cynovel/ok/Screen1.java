@@ -151,9 +151,9 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition FORM_TEXT_ANY_MAINCFG;
   static final FString CLS_BUTTON_A;
   static final IntNum NUM_NEG1016;
-  static final IntNum NUM_ARR_M1_A;
+  static final IntNum NUM_ARR_WHITE_A;
   static final IntNum NUM_NEG1010;
-  static final IntNum NUM_WHITE_A;
+  static final IntNum NUM_NONE_A;
   static final SimpleSymbol SYM_MAINCFGD;
   static final FString CLS_BUTTON_B;
   static final FString CLS_LABEL_C;
@@ -165,10 +165,10 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition FORM_TEXT_ANY_MAINJOGAR;
   static final FString CLS_BUTTON_C;
   static final IntNum NUM_NEG1027;
-  static final IntNum NUM_ARR_M1_B;
+  static final IntNum NUM_ARR_WHITE_B;
   static final IntNum NUM_NEG1017;
   static final IntNum NUM_20;
-  static final IntNum NUM_WHITE_B;
+  static final IntNum NUM_NONE_B;
   static final SimpleSymbol SYM_MAINJOGARD;
   static final FString CLS_BUTTON_D;
   static final FString CLS_LABEL_E;
@@ -183,12 +183,12 @@ public class Screen1 extends Form implements Runnable {
   static final FString CLS_BUTTON_E;
   static final IntNum NUM_NEG1016_B;
   static final IntNum NUM_NEG1010_B;
-  static final IntNum NUM_WHITE_C;
+  static final IntNum NUM_NONE_C;
   static final SimpleSymbol SYM_MAINTWITTERD;
   static final FString CLS_BUTTON_F;
   static final FString CLS_HARRANGE_A;
   static final IntNum NUM_NEG1025_A;
-  static final IntNum NUM_WHITE_D;
+  static final IntNum NUM_NONE_D;
   static final FString CLS_HARRANGE_B;
   static final FString CLS_LABEL_G;
   static final IntNum NUM_NEG1007;
@@ -208,7 +208,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition FORM_TEXT_ANY_MODEOK;
   static final FString CLS_BUTTON_G;
   static final IntNum NUM_NEG1019;
-  static final IntNum NUM_ARR_M1_C;
+  static final IntNum NUM_ARR_WHITE_C;
   static final IntNum NUM_NEG1012;
   static final FString CLS_BUTTON_H;
   static final FString CLS_LABEL_M;
@@ -225,7 +225,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum NUM_244;
   static final FString CLS_BUTTON_I;
   static final IntNum NUM_NEG1025_B;
-  static final IntNum NUM_WHITE_E;
+  static final IntNum NUM_NONE_E;
   static final SimpleSymbol SYM_MODOMIXD;
   static final FString CLS_BUTTON_J;
   static final SimpleSymbol SYM_MODOVDSFD_CLICK;
@@ -237,7 +237,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum NUM_246;
   static final FString CLS_BUTTON_K;
   static final IntNum NUM_NEG1025_C;
-  static final IntNum NUM_WHITE_F;
+  static final IntNum NUM_NONE_F;
   static final SimpleSymbol SYM_MODOVDSFD;
   static final FString CLS_BUTTON_L;
   static final SimpleSymbol SYM_MODODGD_CLICK;
@@ -246,7 +246,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString CLS_BUTTON_M;
   static final IntNum NUM_NEG1014_B;
   static final IntNum NUM_NEG1025_D;
-  static final IntNum NUM_WHITE_G;
+  static final IntNum NUM_NONE_G;
   static final SimpleSymbol SYM_MODODGD;
   static final FString CLS_BUTTON_N;
   static final SimpleSymbol SYM_MODOEUND_CLICK;
@@ -258,17 +258,17 @@ public class Screen1 extends Form implements Runnable {
   static final FString CLS_BUTTON_O;
   static final IntNum NUM_NEG1023;
   static final IntNum NUM_NEG1025_E;
-  static final IntNum NUM_WHITE_H;
+  static final IntNum NUM_NONE_H;
   static final SimpleSymbol SYM_MODOEUND;
   static final FString CLS_BUTTON_P;
   static final FString CLS_HARRANGE_C;
   static final IntNum NUM_NEG1077;
   static final IntNum NUM_NEG1043;
-  static final IntNum NUM_WHITE_I;
+  static final IntNum NUM_NONE_I;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final FString CLS_HARRANGE_D;
   static final FString CLS_LABEL_Q;
-  static final IntNum NUM_ARR_M1_D;
+  static final IntNum NUM_ARR_WHITE_D;
   static final IntNum NUM_NEG1004;
   static final IntNum NUM_5;
   static final SimpleSymbol SYM_FONT_BOLD;
@@ -291,7 +291,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString CLS_BUTTON_Q;
   static final IntNum NUM_NEG2;
   static final SimpleSymbol SYM_WIDTH;
-  static final IntNum NUM_ARR_M1_E;
+  static final IntNum NUM_ARR_WHITE_E;
   static final IntNum NUM_2;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
   static final IntNum NUM_NEG1005;
@@ -300,7 +300,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_FONT_TYPEFACE;
   static final IntNum NUM_11;
   static final SimpleSymbol SYM_FONT_SIZE;
-  static final IntNum NUM_WHITE_J;
+  static final IntNum NUM_NONE_J;
   static final FString CLS_BUTTON_R;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_SCREEN1_BACK_PRESSED;
@@ -466,9 +466,9 @@ public class Screen1 extends Form implements Runnable {
       FORM_TEXT_ANY_MAINCFG = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1579643325489_0.9579189232564984-0/youngandroidproject/../src/com/exampledev/ok/Screen1.yail", 1319001), "/tmp/1579643325489_0.9579189232564984-0/youngandroidproject/../src/com/exampledev/ok/Screen1.yail", 1318995);
       CLS_BUTTON_A = new FString("com.google.appinventor.components.runtime.Button");
       NUM_NEG1016 = IntNum.make(-1016);
-      NUM_ARR_M1_A = IntNum.make(new int[]{-1, 0});
+      NUM_ARR_WHITE_A = IntNum.make(new int[]{-1, 0});
       NUM_NEG1010 = IntNum.make(-1010);
-      NUM_WHITE_A = IntNum.make(16777215);
+      NUM_NONE_A = IntNum.make(16777215);
       SYM_MAINCFGD = (SimpleSymbol) new SimpleSymbol("maincfgD").readResolve();
       CLS_BUTTON_B = new FString("com.google.appinventor.components.runtime.Button");
       CLS_LABEL_C = new FString("com.google.appinventor.components.runtime.Label");
@@ -480,10 +480,10 @@ public class Screen1 extends Form implements Runnable {
       FORM_TEXT_ANY_MAINJOGAR = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1579643325489_0.9579189232564984-0/youngandroidproject/../src/com/exampledev/ok/Screen1.yail", 1196176), "/tmp/1579643325489_0.9579189232564984-0/youngandroidproject/../src/com/exampledev/ok/Screen1.yail", 1196170);
       CLS_BUTTON_C = new FString("com.google.appinventor.components.runtime.Button");
       NUM_NEG1027 = IntNum.make(-1027);
-      NUM_ARR_M1_B = IntNum.make(new int[]{-1, 0});
+      NUM_ARR_WHITE_B = IntNum.make(new int[]{-1, 0});
       NUM_NEG1017 = IntNum.make(-1017);
       NUM_20 = IntNum.make(20);
-      NUM_WHITE_B = IntNum.make(16777215);
+      NUM_NONE_B = IntNum.make(16777215);
       SYM_MAINJOGARD = (SimpleSymbol) new SimpleSymbol("mainjogarD").readResolve();
       CLS_BUTTON_D = new FString("com.google.appinventor.components.runtime.Button");
       CLS_LABEL_E = new FString("com.google.appinventor.components.runtime.Label");
@@ -498,12 +498,12 @@ public class Screen1 extends Form implements Runnable {
       CLS_BUTTON_E = new FString("com.google.appinventor.components.runtime.Button");
       NUM_NEG1016_B = IntNum.make(-1016);
       NUM_NEG1010_B = IntNum.make(-1010);
-      NUM_WHITE_C = IntNum.make(16777215);
+      NUM_NONE_C = IntNum.make(16777215);
       SYM_MAINTWITTERD = (SimpleSymbol) new SimpleSymbol("maintwitterD").readResolve();
       CLS_BUTTON_F = new FString("com.google.appinventor.components.runtime.Button");
       CLS_HARRANGE_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_NEG1025_A = IntNum.make(-1025);
-      NUM_WHITE_D = IntNum.make(16777215);
+      NUM_NONE_D = IntNum.make(16777215);
       CLS_HARRANGE_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLS_LABEL_G = new FString("com.google.appinventor.components.runtime.Label");
       NUM_NEG1007 = IntNum.make(-1007);
@@ -523,7 +523,7 @@ public class Screen1 extends Form implements Runnable {
       FORM_TEXT_ANY_MODEOK = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1579643325489_0.9579189232564984-0/youngandroidproject/../src/com/exampledev/ok/Screen1.yail", 786534), "/tmp/1579643325489_0.9579189232564984-0/youngandroidproject/../src/com/exampledev/ok/Screen1.yail", 786528);
       CLS_BUTTON_G = new FString("com.google.appinventor.components.runtime.Button");
       NUM_NEG1019 = IntNum.make(-1019);
-      NUM_ARR_M1_C = IntNum.make(new int[]{-1, 0});
+      NUM_ARR_WHITE_C = IntNum.make(new int[]{-1, 0});
       NUM_NEG1012 = IntNum.make(-1012);
       CLS_BUTTON_H = new FString("com.google.appinventor.components.runtime.Button");
       CLS_LABEL_M = new FString("com.google.appinventor.components.runtime.Label");
@@ -540,7 +540,7 @@ public class Screen1 extends Form implements Runnable {
       NUM_244 = IntNum.make(244);
       CLS_BUTTON_I = new FString("com.google.appinventor.components.runtime.Button");
       NUM_NEG1025_B = IntNum.make(-1025);
-      NUM_WHITE_E = IntNum.make(16777215);
+      NUM_NONE_E = IntNum.make(16777215);
       SYM_MODOMIXD = (SimpleSymbol) new SimpleSymbol("modomixD").readResolve();
       CLS_BUTTON_J = new FString("com.google.appinventor.components.runtime.Button");
       SYM_MODOVDSFD_CLICK = (SimpleSymbol) new SimpleSymbol("modovdsfD$Click").readResolve();
@@ -552,7 +552,7 @@ public class Screen1 extends Form implements Runnable {
       NUM_246 = IntNum.make(246);
       CLS_BUTTON_K = new FString("com.google.appinventor.components.runtime.Button");
       NUM_NEG1025_C = IntNum.make(-1025);
-      NUM_WHITE_F = IntNum.make(16777215);
+      NUM_NONE_F = IntNum.make(16777215);
       SYM_MODOVDSFD = (SimpleSymbol) new SimpleSymbol("modovdsfD").readResolve();
       CLS_BUTTON_L = new FString("com.google.appinventor.components.runtime.Button");
       SYM_MODODGD_CLICK = (SimpleSymbol) new SimpleSymbol("mododgD$Click").readResolve();
@@ -561,7 +561,7 @@ public class Screen1 extends Form implements Runnable {
       CLS_BUTTON_M = new FString("com.google.appinventor.components.runtime.Button");
       NUM_NEG1014_B = IntNum.make(-1014);
       NUM_NEG1025_D = IntNum.make(-1025);
-      NUM_WHITE_G = IntNum.make(16777215);
+      NUM_NONE_G = IntNum.make(16777215);
       SYM_MODODGD = (SimpleSymbol) new SimpleSymbol("mododgD").readResolve();
       CLS_BUTTON_N = new FString("com.google.appinventor.components.runtime.Button");
       SYM_MODOEUND_CLICK = (SimpleSymbol) new SimpleSymbol("modoeunD$Click").readResolve();
@@ -573,17 +573,17 @@ public class Screen1 extends Form implements Runnable {
       CLS_BUTTON_O = new FString("com.google.appinventor.components.runtime.Button");
       NUM_NEG1023 = IntNum.make(-1023);
       NUM_NEG1025_E = IntNum.make(-1025);
-      NUM_WHITE_H = IntNum.make(16777215);
+      NUM_NONE_H = IntNum.make(16777215);
       SYM_MODOEUND = (SimpleSymbol) new SimpleSymbol("modoeunD").readResolve();
       CLS_BUTTON_P = new FString("com.google.appinventor.components.runtime.Button");
       CLS_HARRANGE_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_NEG1077 = IntNum.make(-1077);
       NUM_NEG1043 = IntNum.make(-1043);
-      NUM_WHITE_I = IntNum.make(16777215);
+      NUM_NONE_I = IntNum.make(16777215);
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       CLS_HARRANGE_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLS_LABEL_Q = new FString("com.google.appinventor.components.runtime.Label");
-      NUM_ARR_M1_D = IntNum.make(new int[]{-1, 0});
+      NUM_ARR_WHITE_D = IntNum.make(new int[]{-1, 0});
       NUM_NEG1004 = IntNum.make(-1004);
       NUM_5 = IntNum.make(5);
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -606,7 +606,7 @@ public class Screen1 extends Form implements Runnable {
       CLS_BUTTON_Q = new FString("com.google.appinventor.components.runtime.Button");
       NUM_NEG2 = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      NUM_ARR_M1_E = IntNum.make(new int[]{-1, 0});
+      NUM_ARR_WHITE_E = IntNum.make(new int[]{-1, 0});
       NUM_2 = IntNum.make(2);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       NUM_NEG1005 = IntNum.make(-1005);
@@ -615,7 +615,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       NUM_11 = IntNum.make(11);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      NUM_WHITE_J = IntNum.make(16777215);
+      NUM_NONE_J = IntNum.make(16777215);
       CLS_BUTTON_R = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_SCREEN1_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
@@ -1181,24 +1181,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object helpLabelProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_BACKGROUND_COLOR, NUM_WHITE_J, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_BACKGROUND_COLOR, NUM_NONE_J, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_FONT_SIZE, NUM_11, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_FONT_TYPEFACE, NUM_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_HEIGHT, NUM_NEG1005, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_TEXT, "?", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_TEXT_ALIGNMENT, NUM_2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_TEXT_COLOR, NUM_ARR_M1_E, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_TEXT_COLOR, NUM_ARR_WHITE_E, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object helpLabelPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_BACKGROUND_COLOR, NUM_WHITE_J, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_BACKGROUND_COLOR, NUM_NONE_J, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_FONT_SIZE, NUM_11, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_FONT_TYPEFACE, NUM_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_HEIGHT, NUM_NEG1005, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_TEXT, "?", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_TEXT_ALIGNMENT, NUM_2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_TEXT_COLOR, NUM_ARR_M1_E, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_TEXT_COLOR, NUM_ARR_WHITE_E, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
@@ -1238,7 +1238,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_MODEESCOLHAOMODO, SYM_FONT_TYPEFACE, NUM_5, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEESCOLHAOMODO, SYM_HEIGHT, NUM_NEG1004, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEESCOLHAOMODO, SYM_TEXT, "Escolha o modo de jogo", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_MODEESCOLHAOMODO, SYM_TEXT_COLOR, NUM_ARR_M1_D, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MODEESCOLHAOMODO, SYM_TEXT_COLOR, NUM_ARR_WHITE_D, TYPE_NUMBER);
   }
 
   static Object modeTitlePropsAlt() throws Throwable {
@@ -1246,12 +1246,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_MODEESCOLHAOMODO, SYM_FONT_TYPEFACE, NUM_5, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEESCOLHAOMODO, SYM_HEIGHT, NUM_NEG1004, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEESCOLHAOMODO, SYM_TEXT, "Escolha o modo de jogo", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_MODEESCOLHAOMODO, SYM_TEXT_COLOR, NUM_ARR_M1_D, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MODEESCOLHAOMODO, SYM_TEXT_COLOR, NUM_ARR_WHITE_D, TYPE_NUMBER);
   }
 
   static Object modeRowProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_WHITE_I, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_NONE_I, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_NEG1043, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "mododg.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG1077, TYPE_NUMBER);
@@ -1259,20 +1259,20 @@ public class Screen1 extends Form implements Runnable {
 
   static Object modeRowPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_WHITE_I, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_NONE_I, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_NEG1043, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "mododg.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG1077, TYPE_NUMBER);
   }
 
   static Object modoeunProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MODOEUND, SYM_BACKGROUND_COLOR, NUM_WHITE_H, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MODOEUND, SYM_BACKGROUND_COLOR, NUM_NONE_H, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODOEUND, SYM_HEIGHT, NUM_NEG1025_E, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MODOEUND, SYM_WIDTH, NUM_NEG1023, TYPE_NUMBER);
   }
 
   static Object modoeunPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MODOEUND, SYM_BACKGROUND_COLOR, NUM_WHITE_H, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MODOEUND, SYM_BACKGROUND_COLOR, NUM_NONE_H, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODOEUND, SYM_HEIGHT, NUM_NEG1025_E, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MODOEUND, SYM_WIDTH, NUM_NEG1023, TYPE_NUMBER);
   }
@@ -1292,13 +1292,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object mododgProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MODODGD, SYM_BACKGROUND_COLOR, NUM_WHITE_G, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MODODGD, SYM_BACKGROUND_COLOR, NUM_NONE_G, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODODGD, SYM_HEIGHT, NUM_NEG1025_D, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MODODGD, SYM_WIDTH, NUM_NEG1014_B, TYPE_NUMBER);
   }
 
   static Object mododgPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MODODGD, SYM_BACKGROUND_COLOR, NUM_WHITE_G, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MODODGD, SYM_BACKGROUND_COLOR, NUM_NONE_G, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODODGD, SYM_HEIGHT, NUM_NEG1025_D, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MODODGD, SYM_WIDTH, NUM_NEG1014_B, TYPE_NUMBER);
   }
@@ -1312,13 +1312,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object modovdsfProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MODOVDSFD, SYM_BACKGROUND_COLOR, NUM_WHITE_F, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MODOVDSFD, SYM_BACKGROUND_COLOR, NUM_NONE_F, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODOVDSFD, SYM_HEIGHT, NUM_NEG1025_C, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MODOVDSFD, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object modovdsfPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MODOVDSFD, SYM_BACKGROUND_COLOR, NUM_WHITE_F, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MODOVDSFD, SYM_BACKGROUND_COLOR, NUM_NONE_F, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODOVDSFD, SYM_HEIGHT, NUM_NEG1025_C, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MODOVDSFD, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
@@ -1336,13 +1336,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object modomixProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MODOMIXD, SYM_BACKGROUND_COLOR, NUM_WHITE_E, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MODOMIXD, SYM_BACKGROUND_COLOR, NUM_NONE_E, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODOMIXD, SYM_HEIGHT, NUM_NEG1025_B, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MODOMIXD, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object modomixPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MODOMIXD, SYM_BACKGROUND_COLOR, NUM_WHITE_E, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MODOMIXD, SYM_BACKGROUND_COLOR, NUM_NONE_E, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODOMIXD, SYM_HEIGHT, NUM_NEG1025_B, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MODOMIXD, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
@@ -1387,7 +1387,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_MODEOK, SYM_FONT_TYPEFACE, NUM_5, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEOK, SYM_HEIGHT, NUM_NEG1012, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEOK, SYM_IMAGE, "btnplay.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_MODEOK, SYM_TEXT_COLOR, NUM_ARR_M1_C, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MODEOK, SYM_TEXT_COLOR, NUM_ARR_WHITE_C, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MODEOK, SYM_WIDTH, NUM_NEG1019, TYPE_NUMBER);
   }
 
@@ -1397,7 +1397,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_MODEOK, SYM_FONT_TYPEFACE, NUM_5, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEOK, SYM_HEIGHT, NUM_NEG1012, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEOK, SYM_IMAGE, "btnplay.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_MODEOK, SYM_TEXT_COLOR, NUM_ARR_M1_C, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MODEOK, SYM_TEXT_COLOR, NUM_ARR_WHITE_C, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MODEOK, SYM_WIDTH, NUM_NEG1019, TYPE_NUMBER);
   }
 
@@ -1449,7 +1449,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object mainHorizontalProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MAIN_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_WHITE_D, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_NONE_D, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_NEG1025_A, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_MAIN_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
@@ -1457,21 +1457,21 @@ public class Screen1 extends Form implements Runnable {
 
   static Object mainHorizontalPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MAIN_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_WHITE_D, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_NONE_D, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_NEG1025_A, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_MAIN_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
   static Object maintwitterProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MAINTWITTERD, SYM_BACKGROUND_COLOR, NUM_WHITE_C, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAINTWITTERD, SYM_BACKGROUND_COLOR, NUM_NONE_C, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINTWITTERD, SYM_HEIGHT, NUM_NEG1010_B, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINTWITTERD, SYM_IMAGE, "btntwitter.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_MAINTWITTERD, SYM_WIDTH, NUM_NEG1016_B, TYPE_NUMBER);
   }
 
   static Object maintwitterPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MAINTWITTERD, SYM_BACKGROUND_COLOR, NUM_WHITE_C, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAINTWITTERD, SYM_BACKGROUND_COLOR, NUM_NONE_C, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINTWITTERD, SYM_HEIGHT, NUM_NEG1010_B, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINTWITTERD, SYM_IMAGE, "btntwitter.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_MAINTWITTERD, SYM_WIDTH, NUM_NEG1016_B, TYPE_NUMBER);
@@ -1493,24 +1493,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object mainjogarProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_BACKGROUND_COLOR, NUM_WHITE_B, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_BACKGROUND_COLOR, NUM_NONE_B, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_FONT_SIZE, NUM_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_FONT_TYPEFACE, NUM_5, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_HEIGHT, NUM_NEG1017, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_IMAGE, "btnplay.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_TEXT_COLOR, NUM_ARR_M1_B, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_TEXT_COLOR, NUM_ARR_WHITE_B, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_WIDTH, NUM_NEG1027, TYPE_NUMBER);
   }
 
   static Object mainjogarPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_BACKGROUND_COLOR, NUM_WHITE_B, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_BACKGROUND_COLOR, NUM_NONE_B, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_FONT_SIZE, NUM_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_FONT_TYPEFACE, NUM_5, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_HEIGHT, NUM_NEG1017, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_IMAGE, "btnplay.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_TEXT_COLOR, NUM_ARR_M1_B, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_TEXT_COLOR, NUM_ARR_WHITE_B, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MAINJOGARD, SYM_WIDTH, NUM_NEG1027, TYPE_NUMBER);
   }
 
@@ -1533,24 +1533,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object maincfgProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_BACKGROUND_COLOR, NUM_WHITE_A, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_BACKGROUND_COLOR, NUM_NONE_A, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_FONT_SIZE, NUM_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_FONT_TYPEFACE, NUM_5, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_HEIGHT, NUM_NEG1010, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_IMAGE, "btnconfig.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_TEXT_COLOR, NUM_ARR_M1_A, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_TEXT_COLOR, NUM_ARR_WHITE_A, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_WIDTH, NUM_NEG1016, TYPE_NUMBER);
   }
 
   static Object maincfgPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_BACKGROUND_COLOR, NUM_WHITE_A, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_BACKGROUND_COLOR, NUM_NONE_A, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_FONT_SIZE, NUM_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_FONT_TYPEFACE, NUM_5, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_HEIGHT, NUM_NEG1010, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_IMAGE, "btnconfig.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_TEXT_COLOR, NUM_ARR_M1_A, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_TEXT_COLOR, NUM_ARR_WHITE_A, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MAINCFGD, SYM_WIDTH, NUM_NEG1016, TYPE_NUMBER);
   }
 
