@@ -37,11 +37,11 @@ public class Screen1$frame extends ModuleBody {
       case 29: return Screen1.screenProps();
       case 30: return $main.Screen1$Initialize();
       case 31: return $main.Screen1$BackPressed();
-      case 32: return Screen1.helpLabelProps();
-      case 33: return Screen1.helpLabelPropsAlt();
+      case 32: return Screen1.modehelpProps();
+      case 33: return Screen1.modehelpPropsAlt();
       case 34: return $main.modehelp$Click();
-      case 35: return Screen1.headIconProps();
-      case 36: return Screen1.headIconPropsAlt();
+      case 35: return Screen1.modeheadProps();
+      case 36: return Screen1.modeheadPropsAlt();
       case 37: return Screen1.modeTitleProps();
       case 38: return Screen1.modeTitlePropsAlt();
       case 39: return Screen1.modeRowProps();

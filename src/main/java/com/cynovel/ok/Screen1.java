@@ -1180,7 +1180,7 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_MAIN_APPEAR, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object helpLabelProps() throws Throwable {
+  static Object modehelpProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_BACKGROUND_COLOR, NUM_NONE_J, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_FONT_SIZE, NUM_11, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_FONT_TYPEFACE, NUM_3, TYPE_NUMBER);
@@ -1191,7 +1191,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_WIDTH, NUM_NEG2, TYPE_NUMBER);
   }
 
-  static Object helpLabelPropsAlt() throws Throwable {
+  static Object modehelpPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_BACKGROUND_COLOR, NUM_NONE_J, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_FONT_SIZE, NUM_11, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHELP, SYM_FONT_TYPEFACE, NUM_3, TYPE_NUMBER);
@@ -1219,14 +1219,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgsPt, FORM_TEXT_DIALOG_PT);
   }
 
-  static Object headIconProps() throws Throwable {
+  static Object modeheadProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MODEHEAD, SYM_HEIGHT, NUM_NEG1014_C, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHEAD, SYM_PICTURE, "h_fallore.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHEAD, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_MODEHEAD, SYM_WIDTH, NUM_NEG1094, TYPE_NUMBER);
   }
 
-  static Object headIconPropsAlt() throws Throwable {
+  static Object modeheadPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MODEHEAD, SYM_HEIGHT, NUM_NEG1014_C, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHEAD, SYM_PICTURE, "h_fallore.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MODEHEAD, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
