@@ -713,10 +713,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     // Global variables live in their own environment, named "Screen1-global-vars", separate from
     // the form environment of components and handlers.
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
     // Cleared here and set again only at the end of $define. Until then, no code may depend on
     // screen1Instance.
     screen1Instance = null;
@@ -1627,21 +1626,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Works out whether form$Mnenvironment exists without a null test inside the expression.
-    // isNull starts at 1 when the environment is null and at 0 otherwise. After the increment it
-    // is 2 or 1, so bit 0 is set only when the environment is non-null. For example, null gives
-    // 1+1=2, 2&1=0, so hasEnvironment is false.
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
     // The environment is asked for a binding only when it exists. The default is returned both
     // when it is missing and when the name is unbound, so this never throws on a null environment.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1698,7 +1685,7 @@ public class Screen1 extends Form implements Runnable {
     if (isBoundInFormEnvironment(registeredObject)) {
       // The bound object must be the very instance that fired the event. An identity check, not
       // equals, stops a same-named object from triggering the handler.
-      if (!(lookupInFormEnvironment(registeredObject) == componentObject)) {
+      if (lookupInFormEnvironment(registeredObject) != componentObject) {
         return false;
       }
       Object handler = lookupHandler(componentName, eventName);
@@ -1710,16 +1697,10 @@ public class Screen1 extends Form implements Runnable {
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm;
-        if (this == componentObject) {
-          isForm = true;
-        } else {
-          isForm = false;
-        }
         // A PermissionException from any component goes to PermissionDenied. So does one from the
         // form itself, unless the failing event is PermissionNeeded; that case goes to
         // processException instead of raising PermissionDenied again.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1739,7 +1720,6 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     // Generic handlers are looked up under the name "any$" + class simple name + "$" + event. For
     // a Button Click this is any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -1753,10 +1733,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1936,8 +1913,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remList = symbols;
     while (remList != LList.Empty) {
@@ -1959,7 +1934,7 @@ public class Screen1 extends Form implements Runnable {
       // string-append to keep the caller's order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1999,75 +1974,74 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 18, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 19, SYM_LOOKUP_HANDLER, 8194);
     // thunk1 supplies the value for the null-value global queued in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 20, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4978664721517103248.scm:622");
-    thunk1 = moduleMethod;
+    thunk1 = new ModuleMethod(frame, 20, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime4978664721517103248.scm:622");
     this.$define = new ModuleMethod(frame, 21, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 22, (Object) null, 0);
-    thunk3 = new ModuleMethod(frame, 23, (Object) null, 0);
-    thunk5 = new ModuleMethod(frame, 24, (Object) null, 0);
-    thunk4 = new ModuleMethod(frame, 25, (Object) null, 0);
-    thunk6 = new ModuleMethod(frame, 26, (Object) null, 0);
-    thunk8 = new ModuleMethod(frame, 27, (Object) null, 0);
-    thunk7 = new ModuleMethod(frame, 28, (Object) null, 0);
-    thunk9 = new ModuleMethod(frame, 29, (Object) null, 0);
+    thunk2 = new ModuleMethod(frame, 22, null, 0);
+    thunk3 = new ModuleMethod(frame, 23, null, 0);
+    thunk5 = new ModuleMethod(frame, 24, null, 0);
+    thunk4 = new ModuleMethod(frame, 25, null, 0);
+    thunk6 = new ModuleMethod(frame, 26, null, 0);
+    thunk8 = new ModuleMethod(frame, 27, null, 0);
+    thunk7 = new ModuleMethod(frame, 28, null, 0);
+    thunk9 = new ModuleMethod(frame, 29, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 30, SYM_SCREEN1_INITIALIZE, 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 31, SYM_SCREEN1_BACK_PRESSED, 0);
-    thunk10 = new ModuleMethod(frame, 32, (Object) null, 0);
-    thunk11 = new ModuleMethod(frame, 33, (Object) null, 0);
+    thunk10 = new ModuleMethod(frame, 32, null, 0);
+    thunk11 = new ModuleMethod(frame, 33, null, 0);
     this.modehelp$Click = new ModuleMethod(frame, 34, SYM_MODEHELP_CLICK, 0);
-    thunk12 = new ModuleMethod(frame, 35, (Object) null, 0);
-    thunk13 = new ModuleMethod(frame, 36, (Object) null, 0);
-    thunk14 = new ModuleMethod(frame, 37, (Object) null, 0);
-    thunk15 = new ModuleMethod(frame, 38, (Object) null, 0);
-    thunk16 = new ModuleMethod(frame, 39, (Object) null, 0);
-    thunk17 = new ModuleMethod(frame, 40, (Object) null, 0);
-    thunk18 = new ModuleMethod(frame, 41, (Object) null, 0);
-    thunk19 = new ModuleMethod(frame, 42, (Object) null, 0);
+    thunk12 = new ModuleMethod(frame, 35, null, 0);
+    thunk13 = new ModuleMethod(frame, 36, null, 0);
+    thunk14 = new ModuleMethod(frame, 37, null, 0);
+    thunk15 = new ModuleMethod(frame, 38, null, 0);
+    thunk16 = new ModuleMethod(frame, 39, null, 0);
+    thunk17 = new ModuleMethod(frame, 40, null, 0);
+    thunk18 = new ModuleMethod(frame, 41, null, 0);
+    thunk19 = new ModuleMethod(frame, 42, null, 0);
     this.modoeunD$Click = new ModuleMethod(frame, 43, SYM_MODOEUND_CLICK, 0);
-    thunk20 = new ModuleMethod(frame, 44, (Object) null, 0);
-    thunk21 = new ModuleMethod(frame, 45, (Object) null, 0);
+    thunk20 = new ModuleMethod(frame, 44, null, 0);
+    thunk21 = new ModuleMethod(frame, 45, null, 0);
     this.mododgD$Click = new ModuleMethod(frame, 46, SYM_MODODGD_CLICK, 0);
-    thunk22 = new ModuleMethod(frame, 47, (Object) null, 0);
-    thunk23 = new ModuleMethod(frame, 48, (Object) null, 0);
+    thunk22 = new ModuleMethod(frame, 47, null, 0);
+    thunk23 = new ModuleMethod(frame, 48, null, 0);
     this.modovdsfD$Click = new ModuleMethod(frame, 49, SYM_MODOVDSFD_CLICK, 0);
-    thunk24 = new ModuleMethod(frame, 50, (Object) null, 0);
-    thunk25 = new ModuleMethod(frame, 51, (Object) null, 0);
+    thunk24 = new ModuleMethod(frame, 50, null, 0);
+    thunk25 = new ModuleMethod(frame, 51, null, 0);
     this.modomixD$Click = new ModuleMethod(frame, 52, SYM_MODOMIXD_CLICK, 0);
-    thunk26 = new ModuleMethod(frame, 53, (Object) null, 0);
-    thunk27 = new ModuleMethod(frame, 54, (Object) null, 0);
-    thunk28 = new ModuleMethod(frame, 55, (Object) null, 0);
-    thunk29 = new ModuleMethod(frame, 56, (Object) null, 0);
-    thunk30 = new ModuleMethod(frame, 57, (Object) null, 0);
-    thunk31 = new ModuleMethod(frame, 58, (Object) null, 0);
+    thunk26 = new ModuleMethod(frame, 53, null, 0);
+    thunk27 = new ModuleMethod(frame, 54, null, 0);
+    thunk28 = new ModuleMethod(frame, 55, null, 0);
+    thunk29 = new ModuleMethod(frame, 56, null, 0);
+    thunk30 = new ModuleMethod(frame, 57, null, 0);
+    thunk31 = new ModuleMethod(frame, 58, null, 0);
     this.modeok$Click = new ModuleMethod(frame, 59, SYM_MODEOK_CLICK, 0);
-    thunk32 = new ModuleMethod(frame, 60, (Object) null, 0);
-    thunk33 = new ModuleMethod(frame, 61, (Object) null, 0);
-    thunk34 = new ModuleMethod(frame, 62, (Object) null, 0);
-    thunk35 = new ModuleMethod(frame, 63, (Object) null, 0);
-    thunk36 = new ModuleMethod(frame, 64, (Object) null, 0);
-    thunk37 = new ModuleMethod(frame, 65, (Object) null, 0);
-    thunk38 = new ModuleMethod(frame, 66, (Object) null, 0);
-    thunk39 = new ModuleMethod(frame, 67, (Object) null, 0);
-    thunk40 = new ModuleMethod(frame, 68, (Object) null, 0);
-    thunk41 = new ModuleMethod(frame, 69, (Object) null, 0);
+    thunk32 = new ModuleMethod(frame, 60, null, 0);
+    thunk33 = new ModuleMethod(frame, 61, null, 0);
+    thunk34 = new ModuleMethod(frame, 62, null, 0);
+    thunk35 = new ModuleMethod(frame, 63, null, 0);
+    thunk36 = new ModuleMethod(frame, 64, null, 0);
+    thunk37 = new ModuleMethod(frame, 65, null, 0);
+    thunk38 = new ModuleMethod(frame, 66, null, 0);
+    thunk39 = new ModuleMethod(frame, 67, null, 0);
+    thunk40 = new ModuleMethod(frame, 68, null, 0);
+    thunk41 = new ModuleMethod(frame, 69, null, 0);
     this.maintwitterD$Click = new ModuleMethod(frame, 70, SYM_MAINTWITTERD_CLICK, 0);
-    thunk42 = new ModuleMethod(frame, 71, (Object) null, 0);
-    thunk43 = new ModuleMethod(frame, 72, (Object) null, 0);
-    thunk44 = new ModuleMethod(frame, 73, (Object) null, 0);
-    thunk45 = new ModuleMethod(frame, 74, (Object) null, 0);
+    thunk42 = new ModuleMethod(frame, 71, null, 0);
+    thunk43 = new ModuleMethod(frame, 72, null, 0);
+    thunk44 = new ModuleMethod(frame, 73, null, 0);
+    thunk45 = new ModuleMethod(frame, 74, null, 0);
     this.mainjogarD$Click = new ModuleMethod(frame, 75, SYM_MAINJOGARD_CLICK, 0);
-    thunk46 = new ModuleMethod(frame, 76, (Object) null, 0);
-    thunk47 = new ModuleMethod(frame, 77, (Object) null, 0);
-    thunk48 = new ModuleMethod(frame, 78, (Object) null, 0);
-    thunk49 = new ModuleMethod(frame, 79, (Object) null, 0);
+    thunk46 = new ModuleMethod(frame, 76, null, 0);
+    thunk47 = new ModuleMethod(frame, 77, null, 0);
+    thunk48 = new ModuleMethod(frame, 78, null, 0);
+    thunk49 = new ModuleMethod(frame, 79, null, 0);
     this.maincfgD$Click = new ModuleMethod(frame, 80, SYM_MAINCFGD_CLICK, 0);
-    thunk50 = new ModuleMethod(frame, 81, (Object) null, 0);
-    thunk51 = new ModuleMethod(frame, 82, (Object) null, 0);
-    thunk52 = new ModuleMethod(frame, 83, (Object) null, 0);
-    thunk53 = new ModuleMethod(frame, 84, (Object) null, 0);
-    thunk54 = new ModuleMethod(frame, 85, (Object) null, 0);
-    thunk55 = new ModuleMethod(frame, 86, (Object) null, 0);
+    thunk50 = new ModuleMethod(frame, 81, null, 0);
+    thunk51 = new ModuleMethod(frame, 82, null, 0);
+    thunk52 = new ModuleMethod(frame, 83, null, 0);
+    thunk53 = new ModuleMethod(frame, 84, null, 0);
+    thunk54 = new ModuleMethod(frame, 85, null, 0);
+    thunk55 = new ModuleMethod(frame, 86, null, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 87, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
   }
 
