@@ -1768,22 +1768,22 @@ public class Screen1 extends Form implements Runnable {
       // environment.
       screen1Instance = this;
       addToFormEnvironment(SYM_SCREEN1, this);
-      Object remList = this.events$Mnto$Mnregister;
+      Object eventsLeft = this.events$Mnto$Mnregister;
       // Registers every queued event with the dispatcher. The list is walked as built, newest
       // first; registration order does not affect dispatch.
-      while (remList != LList.Empty) {
+      while (eventsLeft != LList.Empty) {
         Pair eventPair;
         try {
-          eventPair = (Pair) remList;
+          eventPair = (Pair) eventsLeft;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, remList);
+          throw new WrongType(e, "arg0", -2, eventsLeft);
         }
         Object eventInfo = eventPair.getCar();
         Object car = lists.car.apply1(eventInfo);
         String registeredName = car == null ? null : car.toString();
         Object cdr = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, registeredName, cdr == null ? null : cdr.toString());
-        remList = eventPair.getCdr();
+        eventsLeft = eventPair.getCdr();
       }
       try {
         // addToComponents prepends entries, so the list is reversed to create components in
@@ -1793,26 +1793,26 @@ public class Screen1 extends Form implements Runnable {
         // The null-value global is queued last, after the screen's own globals, and the list is
         // reversed later, so its thunk also runs last.
         addToGlobalVars(SYM_THE_NULL_VALUE, thunk1);
-        Object remList2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        Object promisesLeft = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         // Deferred form-property promises are forced before any component exists, so screen
         // properties such as orientation and colours are in place first.
-        while (remList2 != LList.Empty) {
+        while (promisesLeft != LList.Empty) {
           Pair thunkPair;
           try {
-            thunkPair = (Pair) remList2;
+            thunkPair = (Pair) promisesLeft;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remList2);
+            throw new WrongType(e, "arg0", -2, promisesLeft);
           }
           misc.force(thunkPair.getCar());
-          remList2 = thunkPair.getCdr();
+          promisesLeft = thunkPair.getCdr();
         }
-        Object remList3 = components;
-        while (remList3 != LList.Empty) {
+        Object creationsLeft = components;
+        while (creationsLeft != LList.Empty) {
           Pair componentPair;
           try {
-            componentPair = (Pair) remList3;
+            componentPair = (Pair) creationsLeft;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remList3);
+            throw new WrongType(e, "arg0", -2, creationsLeft);
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1838,17 +1838,17 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
-          remList3 = componentPair.getCdr();
+          creationsLeft = componentPair.getCdr();
         }
         // Globals are evaluated after all components exist, in declaration order. Their value
         // thunks run once, here, and the result is stored.
-        Object remList4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (remList4 != LList.Empty) {
+        Object varsLeft = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (varsLeft != LList.Empty) {
           Pair varPair;
           try {
-            varPair = (Pair) remList4;
+            varPair = (Pair) varsLeft;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remList4);
+            throw new WrongType(e, "arg0", -2, varsLeft);
           }
           Object varAndVal = varPair.getCar();
           Object var = lists.car.apply1(varAndVal);
@@ -1860,15 +1860,15 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-          remList4 = varPair.getCdr();
+          varsLeft = varPair.getCdr();
         }
-        Object remList5 = components;
-        while (remList5 != LList.Empty) {
+        Object propertiesLeft = components;
+        while (propertiesLeft != LList.Empty) {
           Pair initPair;
           try {
-            initPair = (Pair) remList5;
+            initPair = (Pair) propertiesLeft;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remList5);
+            throw new WrongType(e, "arg0", -2, propertiesLeft);
           }
           Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1877,22 +1877,22 @@ public class Screen1 extends Form implements Runnable {
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          remList5 = initPair.getCdr();
+          propertiesLeft = initPair.getCdr();
         }
         // Initialize is called only after every component has its properties. This way no
         // component initializes against a half-configured sibling.
-        Object remList6 = components;
-        while (remList6 != LList.Empty) {
+        Object initializationsLeft = components;
+        while (initializationsLeft != LList.Empty) {
           Pair callPair;
           try {
-            callPair = (Pair) remList6;
+            callPair = (Pair) initializationsLeft;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remList6);
+            throw new WrongType(e, "arg0", -2, initializationsLeft);
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          remList6 = callPair.getCdr();
+          initializationsLeft = callPair.getCdr();
         }
       } catch (YailRuntimeError e) {
         processException(e);
